@@ -1,0 +1,65 @@
+package app.aarti.list;
+
+import android.os.Bundle;
+
+import com.google.firebase.analytics.FirebaseAnalytics;
+
+import o4.Aarti;
+
+import app.aarti.ui.DateHelper;
+
+import z4.EventLogger;
+
+import java.text.SimpleDateFormat;
+import java.util.Date;
+import java.util.HashMap;
+import java.util.Locale;
+
+/**
+ * Click action for one list row. It passes the row's id to onSelected first, then logs the click
+ * only when analytics is non-null.
+ */
+public final class AartiClickLogger extends za.j_2 implements ya.a_2 {
+  
+  public final Aarti aarti;
+  public final ya.l_2<Integer, oa.n_2> onSelected;
+  public final FirebaseAnalytics analytics;
+  
+  public AartiClickLogger(ya.l_2<? super Integer, oa.n_2> onSelected, Aarti aarti, FirebaseAnalytics analytics) {
+    super(0);
+    this.onSelected = (ya.l_2<Integer, oa.n_2>) onSelected;
+    this.aarti = aarti;
+    this.analytics = analytics;
+  }
+  
+  @Override
+  public Object o() {
+    onSelected.K(aarti.id);
+    
+    // A null analytics skips both event sinks, but the selection above has already run.
+    if (null != analytics) {
+    
+      String aartiName = aarti.name;
+      Bundle bundle = androidx.appcompat.widget.r_2.a("aarti_name", aartiName);
+      Date c = DateHelper.currentDate("getInstance().time");
+      // Timestamp is day-first with a 24-hour clock, formatted in the default locale.
+      String currentDateWithFormat = new SimpleDateFormat("dd-MM-yyyy HH:mm:ss", 
+            Locale.getDefault()).format(c);
+      bundle.putString("date_and_time", currentDateWithFormat);
+      bundle.putString("screen_name", "ListContent");
+      analytics.logEvent("aarti_clicked", bundle);
+      
+      // The same event name and keys go to EventLogger. The time is read again here, so the two
+      // timestamps can differ if a second passes between the reads.
+      HashMap<String, String> params = new HashMap<>();
+      params.put("aarti_name", aartiName);
+      Date c1 = DateHelper.currentDate("getInstance().time");
+      String currentDateWithFormat1 = new SimpleDateFormat("dd-MM-yyyy HH:mm:ss", 
+            Locale.getDefault()).format(c1);
+      params.put("date_and_time", currentDateWithFormat1);
+      params.put("screen_name", "ListContent");
+      EventLogger.logEvent("aarti_clicked", params);
+    }
+    return oa.n_2.a;
+  }
+}

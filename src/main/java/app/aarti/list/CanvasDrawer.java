@@ -1,0 +1,23 @@
+package app.aarti.list;
+
+import o4.Aarti;
+
+/**
+ * Draws with the aarti's color into the given scope. AartiItemContent uses it for the dot.
+ */
+public final class CanvasDrawer extends za.j_2 implements ya.l_2 {
+
+  public final Aarti aarti;
+
+  public CanvasDrawer(Aarti aarti) {
+    super(1);
+    this.aarti = aarti;
+  }
+
+  @Override
+  public Object K(Object p1) {
+    x0.f_2 drawScope = (x0.f_2) p1;
+    x0.f_2.a_2.a(drawScope, aarti.color.w, 0.0F, 0L, 0.0F, null, null, 0, 126, null);
+    return oa.n_2.a; 
+  }
+}

@@ -1,0 +1,20 @@
+package app.viewmodel.jobs
+
+import com.weldevan.aartisangrah.ui.SharedViewModel
+import kotlinx.coroutines.flow.FlowCollector
+import model.Aarti
+
+class GetSelectedAartiJob(private val viewModel: SharedViewModel, private val selectedId: Int) {
+
+    suspend fun run() {
+        // Suspends while this flow emits; each emission for selectedId replaces the previous
+        // selection.
+        viewModel.aartiRepository.aartiDao.getAartiById(selectedId).collect(SelectedAartiCollector(viewModel))
+    }
+    private class SelectedAartiCollector(private val viewModel: SharedViewModel): FlowCollector<Aarti> {
+
+        override suspend fun emit(value: Aarti) {
+            viewModel.selectedAartiLiveData.value = value
+        }
+    }
+}

@@ -1,0 +1,77 @@
+package com.weldevan.aartisangrah;
+
+import a5.v3_2;
+
+import android.content.Context;
+
+import androidx.compose.ui.platform.s_2;
+import androidx.navigation.r_2;
+
+import com.weldevan.aartisangrah.ui.SharedViewModel;
+import com.google.firebase.analytics.FirebaseAnalytics;
+
+import f0.g_2;
+import f0.n_2;
+
+import k3.k_2;
+import k3.l_2;
+
+import n0.d_2;
+import n0.m_2;
+
+import app.navigation.NavigationKt;
+
+import ya.p_2;
+
+import za.j_2;
+
+public final class NavHostContent extends j_2 implements p_2 {
+    public final MainActivity activity;
+
+    public NavHostContent(MainActivity mainActivity) {
+        super(2);
+        this.activity = mainActivity;
+    }
+
+    @Override // ya.p_2
+    public Object E(Object composerArg, Object changed) {
+        g_2 composer = (g_2) composerArg;
+        // Same skip rule as in MainActivity: skipping is possible only when (changed & 11) == 2.
+        if ((((Number) changed).intValue() & 11 ^ 2) == 0) {
+            if (composer.A()) {
+                composer.e();
+                return oa.n_2.a;
+            }
+        }
+        final MainActivity $this$apply = this.activity;
+        // Opens a group that composer.E() closes once the controller has been remembered. Keep the
+        // two calls paired.
+        composer.f(760684600);
+        Object empty = n_2.a;
+        Context context = composer.m(s_2.b_4);
+        Object[] inputs = new Object[0];
+        // navController is assigned only here, during composition. Before this runs, the field is
+        // null.
+        $this$apply.navController = (r_2) d_2.a(inputs, m_2.a(k_2.x, new l_2(context)), null, new k3.m_2(context), composer, 4);
+
+        composer.E();
+        MainActivity $this$setupNavigation = this.activity;
+        r_2 navController = $this$setupNavigation.navController;
+        // A null controller throws through v3_2.n, which is named with the field, instead of
+        // returning normally.
+        if (navController == null) {
+            v3_2.n("navController");
+            throw null;
+        }
+        SharedViewModel viewModel = (SharedViewModel) $this$setupNavigation.viewModel$delegate.getValue();
+        MainActivity $this$navController_u24lambda_u243 = this.activity;
+        FirebaseAnalytics analytics = $this$navController_u24lambda_u243.firebaseAnalytics;
+        // Throws if composition runs before onCreate has assigned firebaseAnalytics.
+        if (analytics == null) {
+            v3_2.n("firebaseAnalytics");
+            throw null;
+        }
+        NavigationKt.setupNavigation(navController, viewModel, analytics, $this$navController_u24lambda_u243, composer, 4680);
+        return oa.n_2.a;
+    }
+}

@@ -1,0 +1,28 @@
+package com.weldevan.aartisangrah;
+
+import a5.v3_2;
+
+import androidx.activity.ComponentActivity;
+import androidx.lifecycle.c0_2;
+
+import za.j_2;
+
+/**
+ * Store producer for the view-model delegate. It returns the activity's viewModelStore each time
+ * o() is called.
+ */
+public final class ViewModelStoreProvider extends j_2 implements ya.a_2 {
+    public final ComponentActivity $this_viewModels;
+
+    public ViewModelStoreProvider(ComponentActivity componentActivity) {
+        super(0);
+        this.$this_viewModels = componentActivity;
+    }
+
+    @Override // ya.a_2
+    public Object o() {
+        c0_2 viewModelStore = this.$this_viewModels.h();
+        v3_2.f(viewModelStore, "viewModelStore");
+        return viewModelStore;
+    }
+}
