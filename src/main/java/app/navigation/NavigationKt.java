@@ -121,13 +121,13 @@ public final class NavigationKt {
         composer.E();
         @ta.e_2(c = "com.weldevan.aartisangrah.navigation.NavigationKt$SetupNavigation$1", f = "Navigation.kt", l = {}, m = "invokeSuspend")
         final class InitEffect extends j_2 implements p_2 {
-            public InitEffect(ra.d_2<? super InitEffect> continuation) {
-                super(2, (ra.d_2) continuation);
+            public InitEffect(kotlin.coroutines.Continuation<? super InitEffect> continuation) {
+                super(2, (kotlin.coroutines.Continuation) continuation);
             }
 
             @Override
             public Object E(Object scope, Object continuation) {
-                ra.d_2 completion = (ra.d_2) continuation;
+                kotlin.coroutines.Continuation completion = (kotlin.coroutines.Continuation) continuation;
                 InitEffect effect = new InitEffect(completion);
                 oa.n_2 unit = oa.n_2.a;
                 effect.i(unit);
@@ -135,8 +135,8 @@ public final class NavigationKt {
             }
 
             @Override
-            public final ra.d_2<oa.n_2> b(Object value, ra.d_2<?> completion) {
-                return (ra.d_2<oa.n_2>) (ra.d_2) new InitEffect((ra.d_2) completion);
+            public final kotlin.coroutines.Continuation<oa.n_2> b(Object value, kotlin.coroutines.Continuation<?> completion) {
+                return (kotlin.coroutines.Continuation<oa.n_2>) (kotlin.coroutines.Continuation) new InitEffect((kotlin.coroutines.Continuation) completion);
             }
 
             @Override

@@ -8,7 +8,7 @@ import mb.c_2;
 
 import oa.n_2;
 
-import ra.d_2;
+import kotlin.coroutines.Continuation;
 
 public interface AartiDao {
 
@@ -17,7 +17,7 @@ public interface AartiDao {
     c_2<List<Aarti>> getAartisOrderedByCategory();
 
 
-    Object updateAarti(Aarti aarti, d_2<? super n_2> continuation);
+    Object updateAarti(Aarti aarti, Continuation<? super n_2> continuation);
 
 
     c_2<Aarti> getAartiById(int id);

@@ -24,7 +24,7 @@ import oa.n_2;
 
 import r3.e_2;
 
-import ra.d_2;
+import kotlin.coroutines.Continuation;
 
 import s.f0_2;
 
@@ -77,7 +77,7 @@ public final class AartiDaoImpl implements AartiDao {
   }
 
   @Override
-  public Object updateAarti(final Aarti aarti, final d_2<? super n_2> continuation) {
+  public Object updateAarti(final Aarti aarti, final Continuation<? super n_2> continuation) {
     final class UpdateCallable implements Callable<n_2> {
       @Override
       public n_2 call() {

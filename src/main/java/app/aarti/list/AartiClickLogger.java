@@ -4,7 +4,7 @@ import android.os.Bundle;
 
 import com.google.firebase.analytics.FirebaseAnalytics;
 
-import o4.Aarti;
+import app.aarti.model.Aarti;
 
 import app.aarti.ui.DateHelper;
 

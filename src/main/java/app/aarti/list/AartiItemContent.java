@@ -16,7 +16,7 @@ import f0.s1_2;
 
 import java.util.Objects;
 
-import o4.Aarti;
+import app.aarti.model.Aarti;
 
 import w.d1_2;
 import w.x0_2;

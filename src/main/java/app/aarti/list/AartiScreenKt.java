@@ -11,15 +11,15 @@ import f0.q1_2;
 
 import java.util.List;
 
-import o4.Aarti;
-import o4.AartiCategory;
+import app.aarti.model.Aarti;
+import app.aarti.model.AartiCategory;
 import v0.f0_2;
 import v0.j0_2;
 import w.d1_2;
 import x4.AppTheme;
 import x4.Dimens;
 import y4.Resource;
-import y4.SearchAppBarState;
+import util.SearchAppBarState;
 
 public final class AartiScreenKt {
     /**

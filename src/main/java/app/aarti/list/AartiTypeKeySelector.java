@@ -14,7 +14,7 @@ public final class AartiTypeKeySelector extends za.j_2 implements ya.l_2 {
 
     @Override
     public Object K(Object aartiArg) {
-        o4.Aarti aarti = (o4.Aarti) aartiArg;
+        app.aarti.model.Aarti aarti = (app.aarti.model.Aarti) aartiArg;
         v3_2.g(aarti, "aarti");
         return aarti.type;
     }

@@ -1,6 +1,6 @@
 package app.aarti.list;
 
-import o4.Aarti;
+import app.aarti.model.Aarti;
 
 /**
  * Draws with the aarti's color into the given scope. AartiItemContent uses it for the dot.

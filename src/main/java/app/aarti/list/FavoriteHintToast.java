@@ -3,7 +3,7 @@ package app.aarti.list;
 import android.content.Context;
 import android.widget.Toast;
 
-import o4.Aarti;
+import app.aarti.model.Aarti;
 
 /**
  * Click action that only shows a short toast saying favoriting is done by opening the item.

@@ -25,7 +25,7 @@ public final class FavoriteMenuItem extends za.j_2 implements ya.q_2 {
         if (((changed & 81) ^ 16) == 0 && composer.A()) {
             composer.e();
         } else {
-            m4.CategoryLabels.CategoryLabel(o4.AartiCategory.FAVORITE, composer, 6);
+            m4.CategoryLabels.CategoryLabel(app.aarti.model.AartiCategory.FAVORITE, composer, 6);
         }
         return oa.n_2.a;
     }

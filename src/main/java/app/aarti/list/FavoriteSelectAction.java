@@ -9,7 +9,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Lambda;
 
-import o4.AartiCategory;
+import app.aarti.model.AartiCategory;
 
 /**
  * Category menu entry for FAVORITE. In order, it closes the menu, logs the choice with the query

@@ -9,7 +9,7 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Lambda;
 
-import o4.AartiCategory;
+import app.aarti.model.AartiCategory;
 
 /**
  * Body of the category menu. It has six entries (AARTI, BHAJAN, STOTRA, MANTRA, FAVORITE, ALL),

@@ -4,7 +4,7 @@ import a5.v3_2;
 
 import java.util.List;
 
-import model.Aarti;
+import app.aarti.model.Aarti;
 
 public final class ItemKeyMapper extends za.j_2 implements ya.l_2 {
 	public final List items;

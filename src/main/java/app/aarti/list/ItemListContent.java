@@ -6,7 +6,7 @@ import com.google.firebase.analytics.FirebaseAnalytics;
 
 import java.util.List;
 
-import model.Aarti;
+import app.aarti.model.Aarti;
 
 public final class ItemListContent extends za.j_2 implements ya.r_2 {
 	public final FirebaseAnalytics $analytics;

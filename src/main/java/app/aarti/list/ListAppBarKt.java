@@ -42,7 +42,7 @@ import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
-import model.AartiCategory;
+import app.aarti.model.AartiCategory;
 
 import ads.core.ns1;
 
@@ -50,7 +50,7 @@ import theme.Dimensions;
 import theme.ThemeColors;
 
 import util.DateTimeUtils;
-import util.RequestState;
+import y4.Resource;
 import util.SearchAppBarState;
 
 import app.viewmodel.jobs.PersistSortStateJob;
@@ -214,11 +214,11 @@ public final class ListAppBarKt {
                         // Loading is published before the job starts, so the list shows progress
                         // at once. Only an exception thrown while starting the job is caught here.
                         // The bar moves to TRIGGERED whether or not that happens.
-                        model.searchResults.setValue(RequestState.Loading.INSTANCE);
+                        model.searchResults.setValue(Resource.Loading.INSTANCE);
                         try {
                             ns1.j(e.f_2.u(model), null, null, new SearchAartisJob(model, query, null), 3, null);
                         } catch (Exception error) {
-                            model.searchResults.setValue(new RequestState.Error(error));
+                            model.searchResults.setValue(new Resource.Error(error));
                         }
                         model.searchAppBarState.setValue(SearchAppBarState.TRIGGERED);
                         return Unit.INSTANCE;

@@ -26,9 +26,9 @@ import ads.core.ut1;
 import app.viewmodel.jobs.GetAllAartisJob;
 import app.viewmodel.jobs.ReadSortStateJob;
 
-import y4.ListAction;
-import y4.LoadState;
-import y4.SearchAppBarState;
+import app.model.ListAction;
+import y4.Resource;
+import util.SearchAppBarState;
 
 public final class ListScreenKt {
     /**
@@ -65,22 +65,22 @@ public final class ListScreenKt {
             SharedViewModel sharedViewModel = this.sharedViewModel;
             // Loading is set before the job is handed over, so a result the job writes later
             // replaces Loading instead of being overwritten by it.
-            sharedViewModel.mutableAllAartis.setValue(LoadState.Loading.INSTANCE);
+            sharedViewModel.mutableAllAartis.setValue(Resource.Loading.INSTANCE);
             // The catch sees only exceptions thrown by the ns1.j call itself; such an exception
             // turns Loading into Error.
             try {
                 ns1.j(e.f_2.u(sharedViewModel), null, null, new GetAllAartisJob(sharedViewModel, null), 3, null);
             } catch (Exception exception) {
-                sharedViewModel.mutableAllAartis.setValue(new LoadState.Error(exception));
+                sharedViewModel.mutableAllAartis.setValue(new Resource.Error(exception));
             }
             // Sort state has its own try, so a failure with the list job does not stop the sort
             // state from loading.
             SharedViewModel sortViewModel = this.sharedViewModel;
-            sortViewModel.mutableSortState.setValue(LoadState.Loading.INSTANCE);
+            sortViewModel.mutableSortState.setValue(Resource.Loading.INSTANCE);
             try {
                 ns1.j(e.f_2.u(sortViewModel), null, null, new ReadSortStateJob(sortViewModel, null), 3, null);
             } catch (Exception exception) {
-                sortViewModel.mutableSortState.setValue(new LoadState.Error(exception));
+                sortViewModel.mutableSortState.setValue(new Resource.Error(exception));
             }
             return Unit.INSTANCE;
         }
@@ -140,9 +140,9 @@ public final class ListScreenKt {
         // TRUE never changes between compositions, so recomposition never restarts this effect.
         f0.e0_2.e(Boolean.TRUE, new LoadListEffect(sharedViewModel, null), restartComposer);
         f0.e0_2.e(action, new ActionEffect(sharedViewModel, action, null), restartComposer);
-        final f2_2<LoadState> allAartis = c2_2.a(sharedViewModel.allAartis, null, restartComposer, 1);
-        final f2_2<LoadState> searchedAartis = c2_2.a(sharedViewModel.searchedAartis, null, restartComposer, 1);
-        final f2_2<LoadState> sortState = c2_2.a(sharedViewModel.sortState, null, restartComposer, 1);
+        final f2_2<Resource> allAartis = c2_2.a(sharedViewModel.allAartis, null, restartComposer, 1);
+        final f2_2<Resource> searchedAartis = c2_2.a(sharedViewModel.searchedAartis, null, restartComposer, 1);
+        final f2_2<Resource> sortState = c2_2.a(sharedViewModel.sortState, null, restartComposer, 1);
         final f2_2<List> aartis = c2_2.a(sharedViewModel.aartis, null, restartComposer, 1);
         final f2_2<List> stotras = c2_2.a(sharedViewModel.stotras, null, restartComposer, 1);
         final f2_2<List> bhajans = c2_2.a(sharedViewModel.bhajans, null, restartComposer, 1);

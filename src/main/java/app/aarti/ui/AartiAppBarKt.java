@@ -11,7 +11,7 @@ import b0.u_2;
 
 import com.google.firebase.analytics.FirebaseAnalytics;
 
-import data.Aarti;
+import app.aarti.model.Aarti;
 
 import f0.q1_2;
 
@@ -21,7 +21,7 @@ import java.util.Date;
 import java.util.HashMap;
 import java.util.Locale;
 
-import model.AartiAction;
+import app.model.ListAction;
 
 import oa.n_2;
 
@@ -43,10 +43,10 @@ import za.v_2;
 public final class AartiAppBarKt {
 
     /**
-     * Shows a back-arrow button whose click always reports AartiAction.NO_ACTION to onBackClicked.
+     * Shows a back-arrow button whose click always reports ListAction.NO_ACTION to onBackClicked.
      * This is true whichever screen hosts it.
      */
-    public static final void BackNavigationIcon(ya.l_2<? super AartiAction, n_2> onBackClicked, f0.g_2 composer, int changed) {
+    public static final void BackNavigationIcon(ya.l_2<? super ListAction, n_2> onBackClicked, f0.g_2 composer, int changed) {
         v3_2.g(onBackClicked, "onBackClicked");
         f0.g_2 restartComposer = composer.w(-909533394);
         Object invocation = f0.n_2.a;
@@ -67,7 +67,7 @@ public final class AartiAppBarKt {
                 final class BackClickAction extends za.j_2 implements ya.a_2 {
                     @Override
                     public Object o() {
-                        onBackClicked.K(AartiAction.NO_ACTION);
+                        onBackClicked.K(ListAction.NO_ACTION);
                         return n_2.a;
                     }
 
@@ -109,7 +109,7 @@ public final class AartiAppBarKt {
      * Builds the bar with selectedAarti.name as title, the back icon, and the favorite toggle as
      * its only action. The background color is read once here, outside the content lambdas.
      */
-    public static final void AartiTopBar(Aarti selectedAarti, ya.l_2<? super AartiAction, n_2> navigateToListScreen, FirebaseAnalytics firebaseAnalytics, f0.g_2 composer, int changed) {
+    public static final void AartiTopBar(Aarti selectedAarti, ya.l_2<? super ListAction, n_2> navigateToListScreen, FirebaseAnalytics firebaseAnalytics, f0.g_2 composer, int changed) {
         v3_2.g(selectedAarti, "selectedAarti");
         v3_2.g(navigateToListScreen, "navigateToListScreen");
         f0.g_2 restartComposer = composer.w(1649335984);
@@ -204,14 +204,14 @@ public final class AartiAppBarKt {
      * favorite. Any other value, including 0 or negative, gives the UNFAVORITE action, the d0.e_2
      * icon and the unfavorite label.
      */
-    public static final void FavoriteAction(Aarti selectedAarti, ya.l_2<? super AartiAction, n_2> onFavUnfavClicked, FirebaseAnalytics firebaseAnalytics, f0.g_2 composer, int changed) {
+    public static final void FavoriteAction(Aarti selectedAarti, ya.l_2<? super ListAction, n_2> onFavUnfavClicked, FirebaseAnalytics firebaseAnalytics, f0.g_2 composer, int changed) {
         v3_2.g(selectedAarti, "selectedAarti");
         v3_2.g(onFavUnfavClicked, "onFavUnfavClicked");
         f0.g_2 restartComposer = composer.w(1655151917);
         Object invocation = f0.n_2.a;
         int favorite = selectedAarti.favorite;
-        v_2<AartiAction> actionState = new v_2<>();
-        actionState.w = AartiAction.UNFAVORITE;
+        v_2<ListAction> actionState = new v_2<>();
+        actionState.w = ListAction.UNFAVORITE;
         v_2 iconState = new v_2<>();
         c0.a_2 icons = c0.a_2.a;
         iconState.w = d0.e_2.a(icons);
@@ -219,7 +219,7 @@ public final class AartiAppBarKt {
         labelRes.w = com.weldevan.aartisangrah.R.string.unfavorite;
         if (favorite == 1) {
             iconState.w = d0.f_2.a(icons);
-            actionState.w = AartiAction.FAVORITE;
+            actionState.w = ListAction.FAVORITE;
             labelRes.w = com.weldevan.aartisangrah.R.string.favorite;
         }
         // Flips the current state and sends the new one. For favorite == 1 the first click sends
@@ -227,9 +227,9 @@ public final class AartiAppBarKt {
         final class ToggleFavorite extends za.j_2 implements ya.a_2 {
             @Override
             public Object o() {
-                AartiAction next = AartiAction.FAVORITE;
+                ListAction next = ListAction.FAVORITE;
                 if (actionState.w == next) {
-                    next = AartiAction.UNFAVORITE;
+                    next = ListAction.UNFAVORITE;
                 }
                 actionState.w = next;
                 // The callback runs before the analytics work and also runs when firebaseAnalytics
@@ -238,7 +238,7 @@ public final class AartiAppBarKt {
                 if (firebaseAnalytics != null) {
                     // This is read after the update, so the logged action always equals the one
                     // just sent to the callback.
-                    AartiAction action = actionState.w;
+                    ListAction action = actionState.w;
                     Bundle bundle = new Bundle();
                     bundle.putString("aarti_name", selectedAarti.name);
                     bundle.putString("category", selectedAarti.category.name());
@@ -323,7 +323,7 @@ public final class AartiAppBarKt {
      * A null aarti renders nothing. firebaseAnalytics must be non-null here, even though
      * AartiTopBar and FavoriteAction accept null.
      */
-    public static final void OptionalAartiTopBar(Aarti aarti, ya.l_2<? super AartiAction, n_2> navigateToListScreen, FirebaseAnalytics firebaseAnalytics, f0.g_2 composer, int changed) {
+    public static final void OptionalAartiTopBar(Aarti aarti, ya.l_2<? super ListAction, n_2> navigateToListScreen, FirebaseAnalytics firebaseAnalytics, f0.g_2 composer, int changed) {
         v3_2.g(navigateToListScreen, "navigateToListScreen");
         v3_2.g(firebaseAnalytics, "firebaseAnalytics");
         f0.g_2 restartComposer = composer.w(478299660);

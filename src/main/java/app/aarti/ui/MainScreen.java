@@ -10,11 +10,11 @@ import f0.f2_2;
 import f0.q1_2;
 import f0.s0_2;
 
-import model.Aarti;
+import app.aarti.model.Aarti;
 
 import oa.n_2;
 
-import util.Action;
+import app.model.ListAction;
 
 import ya.p_2;
 import ya.q_2;
@@ -25,7 +25,7 @@ public final class MainScreen {
      * set.
      */
     public static final void Content(final Aarti aarti, final SharedViewModel sharedViewModel,
-                              final ya.l_2<? super Action, n_2> navigateToListScreen,
+                              final ya.l_2<? super ListAction, n_2> navigateToListScreen,
                               final FirebaseAnalytics firebaseAnalytics, f0.g_2 composer,
                               final int switchingField) {
         v3_2.g(sharedViewModel, "sharedViewModel");
@@ -44,13 +44,13 @@ public final class MainScreen {
         // remembered value is recreated when the callback changed or nothing is stored yet
         if (invalid || backHandler == f0.g_2.a_2.b) {
             backHandler = (ya.a_2) () -> {
-                navigateToListScreen.K(Action.NO_ACTION);
+                navigateToListScreen.K(ListAction.NO_ACTION);
                 return n_2.a;
             };
             group.y(backHandler);
         }
         group.E();
-        // The handler always sends Action.NO_ACTION, whatever the current aarti is.
+        // The handler always sends ListAction.NO_ACTION, whatever the current aarti is.
         b.a_2.a(false, (ya.a_2) backHandler, group, 0, 1);
         final m0.a_2 appBarContent =
                 e.g_2.c(group, -819895629, true, (p_2) (appBarComposerArg, appBarChanged) -> {

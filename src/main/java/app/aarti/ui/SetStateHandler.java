@@ -4,7 +4,7 @@ import a5.v3_2;
 
 import com.weldevan.aartisangrah.ui.SharedViewModel;
 
-import model.AartiCategory;
+import app.aarti.model.AartiCategory;
 
 import oa.n_2;
 

@@ -1,11 +1,15 @@
 package app.viewmodel.jobs
 
 import com.weldevan.aartisangrah.ui.SharedViewModel
+import kotlin.coroutines.Continuation
+import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.flow.FlowCollector
-import model.Aarti
-import util.UiState
+import app.aarti.model.Aarti
+import y4.Resource
 
-class GetAllAartisJob(private val viewModel: SharedViewModel) {
+class GetAllAartisJob(private val viewModel: SharedViewModel, continuation: Continuation<*>?) : suspend (CoroutineScope) -> Unit {
+
+    override suspend fun invoke(scope: CoroutineScope) = run()
 
     /**
      * Suspends for as long as the flow keeps emitting; each new list replaces the previous state.
@@ -16,8 +20,8 @@ class GetAllAartisJob(private val viewModel: SharedViewModel) {
     private class AllAartisCollector(private val viewModel: SharedViewModel): FlowCollector<List<Aarti>> {
 
         override suspend fun emit(value: List<Aarti>) {
-            // Setting LiveData.value off the main thread throws.
-            viewModel.allAartisLiveData.value = UiState.Success(value)
+            // Each list replaces the state the list screen collects.
+            viewModel.mutableAllAartis.value = Resource.Success(value)
         }
     }
 }

@@ -2,9 +2,13 @@ package app.viewmodel.jobs
 
 import androidx.datastore.preferences.core.edit
 import com.weldevan.aartisangrah.ui.SharedViewModel
-import model.AartiCategory
+import kotlin.coroutines.Continuation
+import kotlinx.coroutines.CoroutineScope
+import app.aarti.model.AartiCategory
 
-class PersistSortStateJob(private val viewModel: SharedViewModel, private val sortState: AartiCategory) {
+class PersistSortStateJob(private val viewModel: SharedViewModel, private val sortState: AartiCategory, continuation: Continuation<*>?) : suspend (CoroutineScope) -> Unit {
+
+    override suspend fun invoke(scope: CoroutineScope) = run()
 
     suspend fun run() {
         val sortRepository = viewModel.sortRepository

@@ -2,8 +2,12 @@ package app.viewmodel.jobs
 
 import androidx.datastore.preferences.core.edit
 import com.weldevan.aartisangrah.ui.SharedViewModel
+import kotlin.coroutines.Continuation
+import kotlinx.coroutines.CoroutineScope
 
-class SaveFirstVisitJob(private val viewModel: SharedViewModel, private val visitDateTime: String) {
+class SaveFirstVisitJob(private val viewModel: SharedViewModel, private val visitDateTime: String, continuation: Continuation<*>?) : suspend (CoroutineScope) -> Unit {
+
+    override suspend fun invoke(scope: CoroutineScope) = run()
 
     suspend fun run() {
         val sortRepository = viewModel.sortRepository

@@ -1,11 +1,15 @@
 package app.viewmodel.jobs
 
 import com.weldevan.aartisangrah.ui.SharedViewModel
+import kotlin.coroutines.Continuation
+import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.flow.FlowCollector
-import model.Aarti
-import util.UiState
+import app.aarti.model.Aarti
+import y4.Resource
 
-class SearchDatabaseJob(private val viewModel: SharedViewModel, private val query: String) {
+class SearchDatabaseJob(private val viewModel: SharedViewModel, private val query: String, continuation: Continuation<*>?) : suspend (CoroutineScope) -> Unit {
+
+    override suspend fun invoke(scope: CoroutineScope) = run()
 
     /**
      * A '%' or '_' in query also acts as a wildcard, and an empty query matches every non-null
@@ -18,7 +22,7 @@ class SearchDatabaseJob(private val viewModel: SharedViewModel, private val quer
     private class SearchResultCollector(private val viewModel: SharedViewModel): FlowCollector<List<Aarti>> {
 
         override suspend fun emit(value: List<Aarti>) {
-            viewModel.searchResultsLiveData.value = UiState.Success(value)
+            viewModel.searchResults.value = Resource.Success(value)
         }
     }
 }

@@ -3,7 +3,7 @@ package com.weldevan.aartisangrah;
 import a5.v3_2;
 
 import androidx.activity.ComponentActivity;
-import androidx.lifecycle.b0_2;
+import androidx.lifecycle.ViewModelProvider;
 
 import za.j_2;
 
@@ -21,7 +21,7 @@ public final class DefaultFactoryProvider extends j_2 implements ya.a_2 {
 
     @Override // ya.a_2
     public Object o() {
-        b0_2.b_2 defaultViewModelProviderFactory = this.$this_viewModels.f();
+        ViewModelProvider.Factory defaultViewModelProviderFactory = this.$this_viewModels.getDefaultViewModelProviderFactory();
         v3_2.f(defaultViewModelProviderFactory, "defaultViewModelProviderFactory");
         return defaultViewModelProviderFactory;
     }

@@ -3,7 +3,7 @@ package com.weldevan.aartisangrah;
 import a5.v3_2;
 
 import androidx.activity.ComponentActivity;
-import androidx.lifecycle.c0_2;
+import androidx.lifecycle.ViewModelStore;
 
 import za.j_2;
 
@@ -21,7 +21,7 @@ public final class ViewModelStoreProvider extends j_2 implements ya.a_2 {
 
     @Override // ya.a_2
     public Object o() {
-        c0_2 viewModelStore = this.$this_viewModels.h();
+        ViewModelStore viewModelStore = this.$this_viewModels.getViewModelStore();
         v3_2.f(viewModelStore, "viewModelStore");
         return viewModelStore;
     }

@@ -1,0 +1,21 @@
+package com.weldevan.aartisangrah.data;
+
+import app.aarti.dao.AartiDao;
+import app.aarti.model.Aarti;
+
+import java.util.List;
+
+import mb.c_2;
+
+/**
+ * Aarti rows through the DAO; allAartis lists every row by id.
+ */
+public final class AartiRepository {
+    public final AartiDao aartiDao;
+    public final c_2<List<Aarti>> allAartis;
+
+    public AartiRepository(AartiDao aartiDao) {
+        this.aartiDao = aartiDao;
+        this.allAartis = aartiDao.getAartisOrderedById();
+    }
+}
