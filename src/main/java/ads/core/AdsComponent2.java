@@ -155,7 +155,7 @@ public final class AdsComponent2 extends BaseAdsComponent {
         // The cast to Object keeps the instanceof test compiling when the static type of the
         // operand cannot be a CachingProvider.
         adLoaderProvider = (Object) adLoader instanceof CachingProvider ? (Provider<ListenerEntry<AdLoader>>) (Provider) adLoader : new CachingProvider<>(adLoader);
-        Provider<Notifier> notifierSource = appComponent.notifierProvider;
+        Provider<AdNotifier> notifierSource = appComponent.notifierProvider;
         MappingProvider responseMapper = new MappingProvider(notifierSource, 11);
         responseProvider = (Object) responseMapper instanceof CachingProvider ? (Provider<AdResponse>) (Provider) responseMapper : new CachingProvider<>(responseMapper);
         MappingProvider jsonMapper = new MappingProvider(requestBuilder, 12);
@@ -218,7 +218,7 @@ public final class AdsComponent2 extends BaseAdsComponent {
         viewProvider = new ViewInfoProvider(timeProvider);
         webViewProvider = new WebViewInfoProvider(timeProvider);
         Provider<Reporter> reportSource = appComponent.reportProvider;
-        Provider<ViewFactory> viewSource = appComponent.viewProvider;
+        Provider<ViewState> viewSource = appComponent.viewProvider;
         // Local aliases captured here point at the same provider objects as the fields, and later
         // bindings pass them on.
         Provider<ViewInfo> viewInfoSource = viewProvider;
@@ -362,7 +362,7 @@ public final class AdsComponent2 extends BaseAdsComponent {
         // listener set above.
         Provider consentSource = new MappingProvider(assetSetProviderB, 18);
         consentProvider = !(consentSource instanceof CachingProvider) ? new CachingProvider<>(consentSource) : consentSource;
-        Provider<ViewFactory> viewSource1 = this.appComponent.viewProvider;
+        Provider<ViewState> viewSource1 = this.appComponent.viewProvider;
         Provider cookieSource = new BoundProvider(requestBuilder, viewSource1, 6);
         cookieProvider = !(cookieSource instanceof CachingProvider) ? new CachingProvider<>(cookieSource) : cookieSource;
         cookieLoaderProvider = (Provider<ListenerEntry<CookieInfo>>) (Provider) new LinkedProvider(cookieProvider, factory, 2);
@@ -529,7 +529,7 @@ public final class AdsComponent2 extends BaseAdsComponent {
         Provider<Executor> executorSource10 = appComponent.executorProvider;
         Provider<KeyHolder> keySource1 = appComponent.keyProvider;
         Provider<Reporter> reportSource3 = appComponent.reportProvider;
-        Provider<ViewFactory> viewSource2 = appComponent.viewProvider;
+        Provider<ViewState> viewSource2 = appComponent.viewProvider;
         Provider<ResultMapper> receiverSource1 = appComponent.mapperProvider;
         Provider<SessionInfo> sessionInfoSource1 = appComponent.sessionProvider;
         // Built last because it consumes adapter, settings, preference runner, hook holder,

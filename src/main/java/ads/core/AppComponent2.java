@@ -31,7 +31,7 @@ import java.util.concurrent.ThreadFactory;
  * overridden accessors below read from them. Fields are assigned in dependency order, so a
  * provider can only take providers assigned above it.
  */
-public final class AppComponent2 extends AppComponent {
+public final class AppComponent2 extends AppGraphBase {
     public final AppModule appModule;
     /**
      * Set by the field initializer, which runs before the constructor body, so self is non-null

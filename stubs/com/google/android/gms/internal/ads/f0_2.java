@@ -1,0 +1,4 @@
+// Stand-in: a Google Mobile Ads SDK internal type that ads/core names (plain declaration; nothing runs).
+package com.google.android.gms.internal.ads;
+
+public class f0_2 { public f0_2(Object... args) {} }

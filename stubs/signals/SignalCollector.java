@@ -1,0 +1,4 @@
+// Stand-in: a Google Mobile Ads SDK internal type that ads/core names (plain declaration; nothing runs).
+package signals;
+
+public interface SignalCollector {}
