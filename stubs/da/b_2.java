@@ -1,0 +1,21 @@
+// Stand-in: Firebase Remote Config FirebaseRemoteConfig (activation state only; no fetching).
+package da;
+
+import java.util.concurrent.Executor;
+
+public final class b_2 {
+    public Executor b;
+    /** The activated configs. */
+    public ConfigCache d;
+
+    /** Firebase Remote Config ConfigCacheClient: keeps the last config put. */
+    public static final class ConfigCache {
+        private ea.e_2 config;
+
+        /** put(config): a task finished with the config. */
+        public synchronized v6.h_2 c(ea.e_2 config) {
+            this.config = config;
+            return v6.k_2.d(config);
+        }
+    }
+}

@@ -1,0 +1,5 @@
+// Stand-in: Firebase encoders DataEncoder.
+package e9;
+
+public interface a_2 {
+}

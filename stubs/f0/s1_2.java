@@ -1,0 +1,12 @@
+// Stand-in: androidx.compose.runtime.SkippableUpdater under its obfuscated name.
+package f0;
+
+import androidx.compose.runtime.Composer;
+
+public final class s1_2<T> {
+    public final Composer composer;
+
+    public s1_2(Composer composer) {
+        this.composer = composer;
+    }
+}

@@ -1,0 +1,5 @@
+// Stand-in: androidx.compose.foundation.lazy.LazyItemScope under its obfuscated name.
+package x;
+
+public interface h_2 {
+}
