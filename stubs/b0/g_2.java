@@ -5,6 +5,7 @@ package b0;
 
 import android.graphics.drawable.GradientDrawable;
 import android.view.Gravity;
+import android.view.MotionEvent;
 import android.widget.FrameLayout;
 import android.widget.LinearLayout;
 
@@ -23,10 +24,15 @@ public final class g_2 {
         composer.startReplaceableGroup(DIALOG_KEY);
         FrameLayout scrim = new FrameLayout(composer.getActivity());
         scrim.setBackgroundColor(0x99000000);
-        scrim.setOnClickListener(v -> onDismissRequest.invoke());
+        scrim.setOnTouchListener((v, event) -> {
+            if (event.getAction() == MotionEvent.ACTION_UP) {
+                onDismissRequest.invoke();
+            }
+            return true;
+        });
         LinearLayout card = new LinearLayout(composer.getActivity());
         card.setOrientation(LinearLayout.VERTICAL);
-        card.setClickable(true);
+        card.setOnTouchListener((v, event) -> true);
         card.setPadding(composer.px(24), composer.px(24), composer.px(24), composer.px(8));
         GradientDrawable background = new GradientDrawable();
         background.setColor(v0.r_2.toArgb((mask & 0x40) != 0 ? theme.getSurface() : backgroundColor));

@@ -5,6 +5,7 @@ package b0;
 
 import android.graphics.drawable.GradientDrawable;
 import android.view.Gravity;
+import android.view.MotionEvent;
 import android.widget.FrameLayout;
 import android.widget.LinearLayout;
 
@@ -23,10 +24,15 @@ public final class h_2 {
         }
         composer.startReplaceableGroup(OPEN_KEY);
         FrameLayout layer = new FrameLayout(composer.getActivity());
-        layer.setOnClickListener(v -> onDismissRequest.invoke());
+        layer.setOnTouchListener((v, event) -> {
+            if (event.getAction() == MotionEvent.ACTION_UP) {
+                onDismissRequest.invoke();
+            }
+            return true;
+        });
         LinearLayout menu = new LinearLayout(composer.getActivity());
         menu.setOrientation(LinearLayout.VERTICAL);
-        menu.setClickable(true);
+        menu.setOnTouchListener((v, event) -> true);
         menu.setPadding(0, composer.px(8), 0, composer.px(8));
         GradientDrawable background = new GradientDrawable();
         background.setColor(v0.r_2.toArgb(composer.consume(u_2.a_5).getSurface()));

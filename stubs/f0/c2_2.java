@@ -1,12 +1,15 @@
 // Stand-in: androidx.compose.runtime.SnapshotStateKt under its obfuscated name: c is mutableStateOf
-// (a changed value recomposes the roots), a is collectAsState (collects on the main dispatcher
+// (a changed value recomposes the roots that read it), a is collectAsState (collects on the main dispatcher
 // while its group stays in the composition).
 package f0;
 
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.RememberObserver;
 
+import java.util.Collections;
 import java.util.Objects;
+import java.util.Set;
+import java.util.WeakHashMap;
 
 import kotlin.Unit;
 import kotlin.coroutines.CoroutineContext;
@@ -20,8 +23,10 @@ import kotlinx.coroutines.flow.StateFlow;
 public final class c2_2 {
     private static final int COLLECT_KEY = 0x436f6c6c;
 
+    /** A state remembers the roots that read it while composing, and recomposes them on a change. */
     private static final class StateImpl<T> implements s0_2<T> {
         private volatile T value;
+        private final Set<Composer> readers = Collections.synchronizedSet(Collections.newSetFromMap(new WeakHashMap<>()));
 
         StateImpl(T value) {
             this.value = value;
@@ -29,6 +34,10 @@ public final class c2_2 {
 
         @Override
         public T getValue() {
+            Composer composer = Composer.composing();
+            if (composer != null) {
+                readers.add(composer);
+            }
             return value;
         }
 
@@ -36,7 +45,13 @@ public final class c2_2 {
         public void setValue(T newValue) {
             if (!Objects.equals(value, newValue)) {
                 value = newValue;
-                Composer.invalidateAll();
+                Composer[] toRecompose;
+                synchronized (readers) {
+                    toRecompose = readers.toArray(new Composer[0]);
+                }
+                for (Composer composer : toRecompose) {
+                    composer.schedule();
+                }
             }
         }
 

@@ -154,14 +154,20 @@ public interface f_2 {
             return false;
         }
 
-        /** Layout params for the parent's kind: sizes, fills, weight and box alignment. */
+        /** Layout params for the parent's kind: sizes, fills, weight, box alignment and margins. */
         public static ViewGroup.LayoutParams layoutParams(f_2 modifier, ViewGroup parent, Composer composer) {
             int width = ViewGroup.LayoutParams.WRAP_CONTENT;
             int height = ViewGroup.LayoutParams.WRAP_CONTENT;
             float weight = 0;
             int gravity = -1;
+            int[] margins = new int[4];
+            boolean outside = true;
             for (Object element : modifier == null ? Collections.emptyList() : modifier.elements()) {
-                if (element instanceof Size) {
+                if (element instanceof Background) {
+                    outside = false;
+                } else if (element instanceof Padding && outside) {
+                    add(margins, (Padding) element, composer);
+                } else if (element instanceof Size) {
                     Size size = (Size) element;
                     if (size.width >= 0) {
                         width = composer.px(size.width);
@@ -195,30 +201,33 @@ public interface f_2 {
                 if (gravity != -1) {
                     params.gravity = gravity;
                 }
+                params.setMarginsRelative(margins[0], margins[1], margins[2], margins[3]);
                 return params;
             }
             if (parent instanceof FrameLayout) {
                 FrameLayout.LayoutParams params = new FrameLayout.LayoutParams(width, height);
                 params.gravity = gravity != -1 ? gravity : Gravity.TOP | Gravity.START;
+                params.setMarginsRelative(margins[0], margins[1], margins[2], margins[3]);
                 return params;
             }
             return new ViewGroup.LayoutParams(width, height);
         }
 
-        /** Padding, background and alpha go onto the view itself. */
+        /** Background and alpha go onto the view, and the padding that comes after a background
+         * (padding before any background is the margin, set with the layout params). */
         public static void decorate(f_2 modifier, View view, Composer composer) {
             if (modifier == null) {
                 return;
             }
-            int start = 0, top = 0, end = 0, bottom = 0;
+            int[] inside = new int[4];
+            boolean outside = true;
             for (Object element : modifier.elements()) {
                 if (element instanceof Padding) {
-                    Padding padding = (Padding) element;
-                    start += composer.px(padding.start);
-                    top += composer.px(padding.top);
-                    end += composer.px(padding.end);
-                    bottom += composer.px(padding.bottom);
+                    if (!outside) {
+                        add(inside, (Padding) element, composer);
+                    }
                 } else if (element instanceof Background) {
+                    outside = false;
                     Background background = (Background) element;
                     GradientDrawable drawable = new GradientDrawable();
                     drawable.setColor(v0.r_2.toArgb(background.color));
@@ -230,10 +239,17 @@ public interface f_2 {
                     view.setAlpha(((Alpha) element).alpha);
                 }
             }
-            if (start + top + end + bottom > 0) {
-                view.setPaddingRelative(view.getPaddingStart() + start, view.getPaddingTop() + top,
-                        view.getPaddingEnd() + end, view.getPaddingBottom() + bottom);
+            if (inside[0] + inside[1] + inside[2] + inside[3] > 0) {
+                view.setPaddingRelative(view.getPaddingStart() + inside[0], view.getPaddingTop() + inside[1],
+                        view.getPaddingEnd() + inside[2], view.getPaddingBottom() + inside[3]);
             }
+        }
+
+        private static void add(int[] sides, Padding padding, Composer composer) {
+            sides[0] += composer.px(padding.start);
+            sides[1] += composer.px(padding.top);
+            sides[2] += composer.px(padding.end);
+            sides[3] += composer.px(padding.bottom);
         }
     }
 }

@@ -3,8 +3,6 @@
 package z;
 
 public final class f0_2 {
-    public static final int IME_SEARCH = 3;
-
     public final int imeAction;
 
     public f0_2(int capitalization, boolean autoCorrect, int keyboardType, int imeAction, int mask) {

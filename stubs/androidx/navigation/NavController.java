@@ -60,7 +60,6 @@ public class NavController {
         }
     }
 
-    private final Context context;
     private final List<Destination> destinations = new ArrayList<>();
     private final ArrayList<NavBackStackEntry> backStack = new ArrayList<>();
     final f0.s0_2<Integer> stackVersion = f0.c2_2.c(0, null, 2);
@@ -68,7 +67,6 @@ public class NavController {
     private int nextId = 1;
 
     public NavController(Context context) {
-        this.context = context;
     }
 
     /** navigate$default(controller, route, navOptions, navigatorExtras, mask, marker) */

@@ -1,7 +1,8 @@
 // Stand-in: androidx.compose.runtime.Composer (Compose runtime), real name; f0.g_2 extends it with
 // the obfuscated names. One plain composer per setContent root: groups keep remembered slots by
 // position (dropped when a group leaves), composition locals, and every node or material element
-// becomes an Android view. A changed state recomposes the whole root on the main looper.
+// becomes an Android view. A changed state recomposes, on the main looper, the whole of each root
+// that read it.
 package androidx.compose.runtime;
 
 import android.os.Handler;
@@ -15,9 +16,7 @@ import androidx.lifecycle.Lifecycle;
 import androidx.lifecycle.LifecycleEventObserver;
 
 import java.util.ArrayList;
-import java.util.List;
 import java.util.Objects;
-import java.util.concurrent.CopyOnWriteArrayList;
 import java.util.concurrent.atomic.AtomicBoolean;
 
 import kotlin.jvm.functions.Function0;
@@ -37,8 +36,9 @@ public abstract class Composer {
     /** The scope endRestartGroup hands back; its block is dropped (the root recomposes). */
     private static final NoScope NO_SCOPE = new NoScope();
 
-    private static final List<Composer> LIVE = new CopyOnWriteArrayList<>();
     private static Handler main;
+    /** The composer whose pass is running on the main thread, if any. */
+    private static volatile Composer composing;
 
     private static final class NoScope implements ScopeUpdateScope, f0.q1_2 {
         @Override
@@ -81,7 +81,6 @@ public abstract class Composer {
     private final AtomicBoolean pending = new AtomicBoolean();
     private final CoroutineScope scope = CoroutineScopeKt.MainScope();
     private Function2 content;
-    private boolean composing;
     private boolean disposed;
 
     private final ArrayList<Frame> frames = new ArrayList<>();
@@ -93,7 +92,6 @@ public abstract class Composer {
     protected Composer(ComponentActivity activity, FrameLayout root) {
         this.activity = activity;
         this.root = root;
-        LIVE.add(this);
         activity.getLifecycle().addObserver((LifecycleEventObserver) (source, event) -> {
             if (event == Lifecycle.Event.ON_DESTROY) {
                 dispose();
@@ -109,11 +107,9 @@ public abstract class Composer {
         composeNow();
     }
 
-    /** A state write anywhere schedules one recomposition of every live root. */
-    public static void invalidateAll() {
-        for (Composer composer : LIVE) {
-            composer.schedule();
-        }
+    /** The root being composed now: a state read during its pass makes it a reader of the state. */
+    public static Composer composing() {
+        return composing;
     }
 
     /** Several writes before the posted pass runs give one pass. */
@@ -134,11 +130,11 @@ public abstract class Composer {
         if (disposed || content == null) {
             return;
         }
-        if (composing) {
+        if (composing == this) {
             schedule();
             return;
         }
-        composing = true;
+        composing = this;
         try {
             View focused = root.findFocus();
             FrameLayout pass = new FrameLayout(activity);
@@ -160,7 +156,7 @@ public abstract class Composer {
                 focused.requestFocus();
             }
         } finally {
-            composing = false;
+            composing = null;
         }
     }
 
@@ -169,7 +165,6 @@ public abstract class Composer {
             return;
         }
         disposed = true;
-        LIVE.remove(this);
         forget(rootGroup);
         CoroutineScopeKt.cancel(scope, null);
     }
@@ -387,6 +382,17 @@ public abstract class Composer {
         nodes.add(node);
     }
 
+    private static boolean hasWeightedChild(ViewGroup group) {
+        for (int i = 0; i < group.getChildCount(); i++) {
+            ViewGroup.LayoutParams params = group.getChildAt(i).getLayoutParams();
+            if (params instanceof android.widget.LinearLayout.LayoutParams
+                    && ((android.widget.LinearLayout.LayoutParams) params).weight > 0) {
+                return true;
+            }
+        }
+        return false;
+    }
+
     public final h1.a_2 currentNode() {
         return nodes.get(nodes.size() - 1);
     }
@@ -395,7 +401,13 @@ public abstract class Composer {
         h1.a_2 node = nodes.remove(nodes.size() - 1);
         if (node.inner != null) {
             pop();
-            addView(node.outer(), node.modifier);
+            q0.f_2 modifier = node.modifier;
+            if (node.inner instanceof android.widget.LinearLayout && hasWeightedChild(node.inner)) {
+                // A row or column with weighted children fills its parent along its axis.
+                boolean row = ((android.widget.LinearLayout) node.inner).getOrientation() == android.widget.LinearLayout.HORIZONTAL;
+                modifier = q0.f_2.Chain.before(new q0.f_2.Fill(row, !row), modifier);
+            }
+            addView(node.outer(), modifier);
         }
     }
 }

@@ -120,7 +120,7 @@ public final class NavigationKt {
         }
         composer.E();
         @ta.e_2(c = "com.weldevan.aartisangrah.navigation.NavigationKt$SetupNavigation$1", f = "Navigation.kt", l = {}, m = "invokeSuspend")
-        final class InitEffect extends j_2 implements p_2 {
+        final class InitEffect extends j_2 implements p_2<Object, Object, Object> {
             public InitEffect(kotlin.coroutines.Continuation<? super InitEffect> continuation) {
                 super(2, (kotlin.coroutines.Continuation) continuation);
             }

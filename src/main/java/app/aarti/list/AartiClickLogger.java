@@ -39,7 +39,7 @@ public final class AartiClickLogger extends za.j_2 implements ya.a_2 {
     // A null analytics skips both event sinks, but the selection above has already run.
     if (null != analytics) {
     
-      String aartiName = aarti.name;
+      String aartiName = aarti.title;
       Bundle bundle = androidx.appcompat.widget.r_2.a("aarti_name", aartiName);
       Date c = DateHelper.currentDate("getInstance().time");
       // Timestamp is day-first with a 24-hour clock, formatted in the default locale.

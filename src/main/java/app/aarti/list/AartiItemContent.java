@@ -110,9 +110,9 @@ public final class AartiItemContent extends za.j_2 implements ya.p_2 {
       z0_2 rowScope;
       z0_2 dataRow = rowScope = z0_2.a;
       q0.f_2 modifier2 = y0_2.a_2.a(rowScope, modifierCompanion, 5.0F, false, 2, null);
-      String name = aarti.name;
+      String name = aarti.title;
       a1_2<b0.t_2> localColors = b0.u_2.a_5;
-      long titleColor = x4.Colors.textColor($composer.m(localColors), $composer);
+      long titleColor = theme.ThemeColors.textColor($composer.m(localColors), $composer);
       a1_2<g4_2> localTypography = h4_2.a_5;
       m1.u_2 titleStyle = $composer.m(localTypography).e;
       q1.h_2.a_2 fontWeightCompanion = q1.h_2.x;
@@ -189,7 +189,7 @@ public final class AartiItemContent extends za.j_2 implements ya.p_2 {
       $composer.E();
       q0.f_2 modifier8 = d1_2.g(modifierCompanion, 0.0F, 1);
       // The description is the last child of the column, below the row, and fills the full width.
-      e4_2.c(aarti.description, modifier8, x4.Colors.textColor($composer.m(localColors), $composer), 0L, null, null, null, 0L, null, null, 0L, 2, false, 5, null, $composer.m(localTypography).g, $composer, 48, 3136, 22520);
+      e4_2.c(aarti.description, modifier8, theme.ThemeColors.textColor($composer.m(localColors), $composer), 0L, null, null, null, 0L, null, null, 0L, 2, false, 5, null, $composer.m(localTypography).g, $composer, 48, 3136, 22520);
       $composer.E();
       $composer.E();
       $composer.F();

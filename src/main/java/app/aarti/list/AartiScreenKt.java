@@ -16,7 +16,7 @@ import app.aarti.model.AartiCategory;
 import v0.f0_2;
 import v0.j0_2;
 import w.d1_2;
-import x4.AppTheme;
+import theme.ThemeColors;
 import x4.Dimens;
 import y4.Resource;
 import util.SearchAppBarState;
@@ -39,7 +39,7 @@ public final class AartiScreenKt {
         float elevation = Dimens.cardElevation;
         Object obj2 = f0.n_2.a;
         b0.t_2 colors = startRestartGroup.m(b0.u_2.a_5);
-        int themeFlags = AppTheme.flags;
+        int themeFlags = ThemeColors.flags;
         v3_2.g(colors, "<this>");
         startRestartGroup.f(-1025784380);
         long backgroundColor;
@@ -49,7 +49,7 @@ public final class AartiScreenKt {
             v0.r_2.a_2 colorCompanion = v0.r_2.b;
             backgroundColor = v0.r_2.d;
         } else {
-            backgroundColor = AppTheme.cardBackground;
+            backgroundColor = ThemeColors.cardBackground;
         }
         startRestartGroup.E();
         final class CardContent extends za.j_2 implements ya.p_2 {
@@ -240,13 +240,13 @@ public final class AartiScreenKt {
                 x.x_2 lazyListScope = (x.x_2) scopeArg;
                 v3_2.g(lazyListScope, "$this$LazyColumn");
                 List<Aarti> items = aartis;
-                DefaultItemType defaultItemType = DefaultItemType.INSTANCE;
+                AartiTypeKeySelector defaultItemType = AartiTypeKeySelector.INSTANCE;
                 ya.l_2<? super Integer, oa.n_2> navigate = navigateToAartiScreen;
                 FirebaseAnalytics analytics = firebaseAnalytics;
                 int itemFlags = changed;
                 // The item count and the item-type lookup both come from the same aartis list, so
                 // they stay in step. The captured changed reaches every row.
-                lazyListScope.b(items.size(), new IndexedItemType(defaultItemType, items), (ya.r_2) e.g_2.d(-985537599, true, new AartiListItem(items, navigate, analytics, itemFlags)));
+                lazyListScope.b(items.size(), new ItemKeyMapper(defaultItemType, items), (ya.r_2) e.g_2.d(-985537599, true, new ItemListContent(items, navigate, analytics, itemFlags)));
                 return oa.n_2.a;
             }
         }

@@ -15,7 +15,7 @@ import app.aarti.model.AartiCategory;
  * Category menu entry for AARTI. In order, it closes the menu, logs the choice with the query
  * captured at construction, then reports AARTI to onSelect.
  */
-public final class AartiSelectAction extends Lambda implements Function0<Unit> {
+public final class AartiSelectAction extends Lambda<Unit> implements Function0<Unit> {
     public final FirebaseAnalytics $analytics;
     public final Function1<AartiCategory, Unit> $onSelect;
     public final String $query;

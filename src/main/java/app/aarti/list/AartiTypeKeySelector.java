@@ -16,6 +16,6 @@ public final class AartiTypeKeySelector extends za.j_2 implements ya.l_2 {
     public Object K(Object aartiArg) {
         app.aarti.model.Aarti aarti = (app.aarti.model.Aarti) aartiArg;
         v3_2.g(aarti, "aarti");
-        return aarti.type;
+        return aarti.id;
     }
 }

@@ -13,7 +13,7 @@ import kotlin.jvm.internal.Lambda;
 /**
  * Shows the installed versionName in a long toast (duration 1) and logs "app_version".
  */
-public final class AppVersionAction extends Lambda implements Function0<Unit> {
+public final class AppVersionAction extends Lambda<Unit> implements Function0<Unit> {
     public final FirebaseAnalytics $analytics;
     public final Context $context;
 

@@ -17,7 +17,7 @@ public final class CanvasDrawer extends za.j_2 implements ya.l_2 {
   @Override
   public Object K(Object p1) {
     x0.f_2 drawScope = (x0.f_2) p1;
-    x0.f_2.a_2.a(drawScope, aarti.color.w, 0.0F, 0L, 0.0F, null, null, 0, 126, null);
+    x0.f_2.a_2.a(drawScope, aarti.category.color.w, 0.0F, 0L, 0.0F, null, null, 0, 126, null);
     return oa.n_2.a; 
   }
 }

@@ -23,7 +23,7 @@ public final class CloseIconContent extends za.j_2 implements ya.p_2 {
             z0.d_2 icon = d0.d_2.a(c0.a_2.a);
             String description = o.b_2.x(com.weldevan.aartisangrah.R.string.close_icon, composer);
             Object composerConstant = f0.n_2.a;
-            o1_2.b(icon, description, null, x4.ColorDefaults.iconTint(composer.m(b0.u_2.a_5), composer), composer, 0, 4);
+            o1_2.b(icon, description, null, theme.ThemeColors.iconTint(composer.m(b0.u_2.a_5), composer), composer, 0, 4);
         }
         return oa.n_2.a;
     }

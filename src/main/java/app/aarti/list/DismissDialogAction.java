@@ -9,7 +9,7 @@ import kotlin.jvm.internal.Lambda;
 /**
  * Closes the menu by setting visible to false. Unlike the category actions, it logs nothing.
  */
-public final class DismissDialogAction extends Lambda implements Function0<Unit> {
+public final class DismissDialogAction extends Lambda<Unit> implements Function0<Unit> {
     public final s0_2<Boolean> $visible;
 
     public DismissDialogAction(s0_2<Boolean> mutableState) {

@@ -12,7 +12,7 @@ import f0.s1_2;
 
 import java.util.Objects;
 
-import theme.ColorKt;
+import theme.ThemeColors;
 
 import w.d1_2;
 
@@ -67,7 +67,7 @@ public final class EmptyStateKt {
 			long contentColor;
 			o1_2.a(x0_2.z(com.weldevan.aartisangrah.R.drawable.ic_sad_face, restartable, 0),
 					o.b_2.x(com.weldevan.aartisangrah.R.string.sad_face_icon, restartable), iconModifier,
-					contentColor = ColorKt.ContentColor, restartable, 3464, 0);
+					contentColor = ThemeColors.ContentColor, restartable, 3464, 0);
 			String message = o.b_2.x(com.weldevan.aartisangrah.R.string.empty_content, restartable);
 			q1.h_2.a_2 fontWeightCompanion = q1.h_2.x;
 			q1.h_2 fontWeight = q1.h_2.E;

@@ -21,7 +21,7 @@ public final class FavoriteHintToast extends za.j_2 implements ya.a_2 {
   
   @Override
   public Object o() {
-    String text = androidx.activity.result.a_2.a("You can Favorite or Unfavorite ").append(aarti.color)
+    String text = androidx.activity.result.a_2.a("You can Favorite or Unfavorite ").append(aarti.title)
           .append(" by opening it")
     .toString();
   Toast.makeText(context, text, Toast.LENGTH_SHORT).show();

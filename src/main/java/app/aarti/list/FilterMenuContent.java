@@ -15,7 +15,7 @@ import app.aarti.model.AartiCategory;
  * Body of the category menu. It has six entries (AARTI, BHAJAN, STOTRA, MANTRA, FAVORITE, ALL),
  * each bound to the same visible state, query and onSelect.
  */
-public final class FilterMenuContent extends Lambda implements Function3<w.n_2, f0.g_2, Integer, Unit> {
+public final class FilterMenuContent extends Lambda<Unit> implements Function3<w.n_2, f0.g_2, Integer, Unit> {
     public final FirebaseAnalytics $analytics;
     public final Function1<AartiCategory, Unit> $onSelect;
     public final String $query;
@@ -38,12 +38,12 @@ public final class FilterMenuContent extends Lambda implements Function3<w.n_2, 
         if (((iIntValue & 81) ^ 16) != 0 || !composer2.A()) {
             // A new action is created for every entry on each pass, not remembered as in
             // SearchBar, so each one sees the current query and visible state.
-            b0.h_2.b(new AartiSelectAction(this.$analytics, this.$query, this.$onSelect, this.$visible), null, false, null, null, HomeComposables.aartiMenuItem, composer2, 0, 30);
-            b0.h_2.b(new BhajanSelectAction(this.$analytics, this.$query, this.$onSelect, this.$visible), null, false, null, null, HomeComposables.bhajanMenuItem, composer2, 0, 30);
-            b0.h_2.b(new StotraSelectAction(this.$analytics, this.$query, this.$onSelect, this.$visible), null, false, null, null, HomeComposables.stotraMenuItem, composer2, 0, 30);
-            b0.h_2.b(new MantraSelectAction(this.$analytics, this.$query, this.$onSelect, this.$visible), null, false, null, null, HomeComposables.mantraMenuItem, composer2, 0, 30);
-            b0.h_2.b(new FavoriteSelectAction(this.$analytics, this.$query, this.$onSelect, this.$visible), null, false, null, null, HomeComposables.favoriteMenuItem, composer2, 0, 30);
-            b0.h_2.b(new AllSelectAction(this.$analytics, this.$query, this.$onSelect, this.$visible), null, false, null, null, HomeComposables.allMenuItem, composer2, 0, 30);
+            b0.h_2.b(new AartiSelectAction(this.$analytics, this.$query, this.$onSelect, this.$visible), null, false, null, null, HomeComposables.aartiItem, composer2, 0, 30);
+            b0.h_2.b(new BhajanSelectAction(this.$analytics, this.$query, this.$onSelect, this.$visible), null, false, null, null, HomeComposables.bhajanItem, composer2, 0, 30);
+            b0.h_2.b(new StotraSelectAction(this.$analytics, this.$query, this.$onSelect, this.$visible), null, false, null, null, HomeComposables.stotraItem, composer2, 0, 30);
+            b0.h_2.b(new MantraSelectAction(this.$analytics, this.$query, this.$onSelect, this.$visible), null, false, null, null, HomeComposables.mantraItem, composer2, 0, 30);
+            b0.h_2.b(new FavoriteSelectAction(this.$analytics, this.$query, this.$onSelect, this.$visible), null, false, null, null, HomeComposables.favoriteItem, composer2, 0, 30);
+            b0.h_2.b(new AllSelectAction(this.$analytics, this.$query, this.$onSelect, this.$visible), null, false, null, null, HomeComposables.allItem, composer2, 0, 30);
         } else {
             composer2.e();
         }

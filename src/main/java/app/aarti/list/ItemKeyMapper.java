@@ -20,7 +20,7 @@ public final class ItemKeyMapper extends za.j_2 implements ya.l_2 {
 	}
 
 	public ItemKeyMapper(ya.l_2 callback, List list) {
-		this.items = list;
 		super(1);
+		this.items = list;
 	}
 }

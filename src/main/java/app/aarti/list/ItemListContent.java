@@ -50,10 +50,10 @@ public final class ItemListContent extends za.j_2 implements ya.r_2 {
 	}
 
 	public ItemListContent(List list, ya.l_2 onItemClick, FirebaseAnalytics firebaseAnalytics, int staticChanged) {
+		super(4);
 		this.items = list;
 		this.$onItemClick = onItemClick;
 		this.$analytics = firebaseAnalytics;
 		this.$static_changed = staticChanged;
-		super(4);
 	}
 }

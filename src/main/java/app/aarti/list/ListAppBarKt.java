@@ -1,6 +1,6 @@
 package app.aarti.list;
 
-import analytics.AnalyticsLogger;
+import z4.EventLogger;
 
 import android.content.Context;
 import android.os.Bundle;
@@ -24,7 +24,7 @@ import com.google.firebase.analytics.FirebaseAnalytics;
 import f0.a1_2;
 import f0.c2_2;
 
-import helpers.CalendarUtils;
+import app.aarti.ui.DateHelper;
 
 import java.text.SimpleDateFormat;
 import java.util.Date;
@@ -46,15 +46,14 @@ import app.aarti.model.AartiCategory;
 
 import ads.core.ns1;
 
-import theme.Dimensions;
+import x4.Dimens;
 import theme.ThemeColors;
 
-import util.DateTimeUtils;
 import y4.Resource;
 import util.SearchAppBarState;
 
 import app.viewmodel.jobs.PersistSortStateJob;
-import viewmodel.SearchAartisJob;
+import app.viewmodel.jobs.SearchDatabaseJob;
 
 import w.d1_2;
 import w.y0_2;
@@ -75,7 +74,7 @@ public final class ListAppBarKt {
         Intrinsics.checkNotNullParameter(firebaseAnalytics, "firebaseAnalytics");
         Intrinsics.checkNotNullParameter(firstVisitDateAndTime, "firstVisitDateAndTime");
         Composer composer = parentComposer.startRestartGroup(-1825798776);
-        Function2<Composer, Integer, Unit> title = ComposableSingletons$ListAppBarKt.title;
+        Function2<Composer, Integer, Unit> title = (Function2) HomeComposables.listScreenTitle;
         final class TopAppBarActions extends Lambda implements Function3 {
             @Override
             public Object invoke(Object scope, Object composerArg, Object changedArg) {
@@ -216,7 +215,7 @@ public final class ListAppBarKt {
                         // The bar moves to TRIGGERED whether or not that happens.
                         model.searchResults.setValue(Resource.Loading.INSTANCE);
                         try {
-                            ns1.j(e.f_2.u(model), null, null, new SearchAartisJob(model, query, null), 3, null);
+                            ns1.j(e.f_2.u(model), null, null, new SearchDatabaseJob(model, query, null), 3, null);
                         } catch (Exception error) {
                             model.searchResults.setValue(new Resource.Error(error));
                         }
@@ -297,7 +296,7 @@ public final class ListAppBarKt {
         }
         composer.endReplaceableGroup();
         Function0 onMoreClicked = (Function0) toggle;
-        n1_2.a(onMoreClicked, null, false, null, ComposableSingletons$ListAppBarKt.moreIcon, composer, 0, 14);
+        n1_2.a(onMoreClicked, null, false, null, HomeComposables.moreIcon, composer, 0, 14);
         boolean menuExpanded = (Boolean) expanded.getValue();
         composer.startReplaceableGroup(-3686930);
         boolean dismissChanged = composer.changed(expanded);
@@ -331,17 +330,17 @@ public final class ListAppBarKt {
                 } else {
                     // All five items share the context taken from the composition and the same
                     // analytics instance.
-                    FirstMenuItemClick firstClick = new FirstMenuItemClick(context, firebaseAnalytics);
-                    b0.h_2.b(firstClick, null, false, null, null, ComposableSingletons$ListAppBarKt.firstMenuItemText,
+                    RateUsAction firstClick = new RateUsAction(context, firebaseAnalytics);
+                    b0.h_2.b(firstClick, null, false, null, null, HomeComposables.rateUsItem,
                             itemsComposer, 0, 30);
-                    b0.h_2.b(new SecondMenuItemClick(context, firebaseAnalytics), null, false, null, null,
-                            ComposableSingletons$ListAppBarKt.secondMenuItemText, itemsComposer, 0, 30);
-                    b0.h_2.b(new ThirdMenuItemClick(context, firebaseAnalytics), null, false, null, null,
-                            ComposableSingletons$ListAppBarKt.thirdMenuItemText, itemsComposer, 0, 30);
-                    b0.h_2.b(new FourthMenuItemClick(context, firebaseAnalytics), null, false, null, null,
-                            ComposableSingletons$ListAppBarKt.fourthMenuItemText, itemsComposer, 0, 30);
-                    b0.h_2.b(new FifthMenuItemClick(context, firebaseAnalytics), null, false, null, null,
-                            ComposableSingletons$ListAppBarKt.fifthMenuItemText, itemsComposer, 0, 30);
+                    b0.h_2.b(new ShareAction(context, firebaseAnalytics), null, false, null, null,
+                            HomeComposables.shareAppItem, itemsComposer, 0, 30);
+                    b0.h_2.b(new YoutubeAction(context, firebaseAnalytics), null, false, null, null,
+                            HomeComposables.learnAndroidItem, itemsComposer, 0, 30);
+                    b0.h_2.b(new PrivacyPolicyAction(context, firebaseAnalytics), null, false, null, null,
+                            HomeComposables.privacyPolicyItem, itemsComposer, 0, 30);
+                    b0.h_2.b(new AppVersionAction(context, firebaseAnalytics), null, false, null, null,
+                            HomeComposables.appVersionItem, itemsComposer, 0, 30);
                 }
                 return Unit.INSTANCE;
             }
@@ -408,7 +407,7 @@ public final class ListAppBarKt {
             }
             composer.endReplaceableGroup();
             Function0 onSearchIconClicked = (Function0) onClick;
-            n1_2.a(onSearchIconClicked, null, false, null, ComposableSingletons$ListAppBarKt.searchIcon, composer, 0, 14);
+            n1_2.a(onSearchIconClicked, null, false, null, HomeComposables.searchAction, composer, 0, 14);
         }
         ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
@@ -443,7 +442,7 @@ public final class ListAppBarKt {
         Intrinsics.checkNotNullParameter(firebaseAnalytics, "firebaseAnalytics");
         Composer composer = parentComposer.startRestartGroup(889782413);
         q0.f_2 fullWidth = d1_2.g(q0.f_2.a_2.w, 0.0F, 1);
-        q0.f_2 surfaceModifier = d1_2.h(fullWidth, Dimensions.TOP_APP_BAR_HEIGHT);
+        q0.f_2 surfaceModifier = d1_2.h(fullWidth, Dimens.TOP_APP_BAR_HEIGHT);
         float elevation = b0.i_2.b;
         final class SearchFieldContent extends Lambda implements Function2 {
             @Override
@@ -461,7 +460,7 @@ public final class ListAppBarKt {
                     f0_2 keyboardOptions = new f0_2(0, false, 0, 3, 7);
                     // Built from the text of this composition. Each new text recomposes this
                     // content and yields an action that holds the latest query.
-                    SearchKeyboardAction keyboardAction = new SearchKeyboardAction(onSearchClicked, text, firebaseAnalytics);
+                    SearchLogger keyboardAction = new SearchLogger(onSearchClicked, text, firebaseAnalytics);
                     z.e0_2 keyboardActions = new z.e0_2(null, null, null, null, keyboardAction, null, 47);
                     long cursorColor = ThemeColors.topAppBarContentColor(fieldComposer.consume(localColors), fieldComposer);
                     long transparent = v0.r_2.g;
@@ -475,15 +474,15 @@ public final class ListAppBarKt {
                     boolean textChangeChanged = fieldComposer.changed(onTextChange);
                     Object valueChange = fieldComposer.rememberedValue();
                     if (textChangeChanged || valueChange == Composer.Companion.getEmpty()) {
-                        valueChange = new SearchTextChange(onTextChange);
+                        valueChange = new SearchTextCallback(onTextChange);
                         fieldComposer.updateRememberedValue(valueChange);
                     }
                     fieldComposer.endReplaceableGroup();
                     Function1 onValueChange = (Function1) valueChange;
-                    Function2<Composer, Integer, Unit> placeholder = ComposableSingletons$ListAppBarKt.searchPlaceholder;
-                    Function2<Composer, Integer, Unit> leadingIcon = ComposableSingletons$ListAppBarKt.searchLeadingIcon;
+                    Function2<Composer, Integer, Unit> placeholder = (Function2) HomeComposables.searchPlaceholder;
+                    Function2<Composer, Integer, Unit> leadingIcon = (Function2) HomeComposables.searchButton;
                     m0.a_2 trailingIcon = e.g_2.c(fieldComposer, -819891037, true,
-                            new SearchTrailingIcon(text, onTextChange, onCloseClicked, changed));
+                            new SearchBar(text, onTextChange, onCloseClicked, changed));
                     // Forwards the caller's flags for text into the field's first slot. The other
                     // flags are fixed.
                     int flags = changed & 0xe | 0x30000180;
@@ -523,16 +522,16 @@ public final class ListAppBarKt {
     /**
      * Shared setter used by the sort icon's open handler.
      */
-    public static final void setExpanded(MutableState state, boolean value) {
+    public static final void setMenuExpanded(MutableState state, boolean value) {
         state.setValue(value);
     }
 
     // Sends the menu click both to Firebase and to the app's own analytics logger.
-    public static final void logMenuItemClicked(FirebaseAnalytics firebaseAnalytics, String menuItem) {
+    public static final void logEvent(FirebaseAnalytics firebaseAnalytics, String menuItem) {
         // Firebase gets a Bundle and AnalyticsLogger gets a String map, both with the same three
         // keys.
         Bundle bundle = androidx.appcompat.widget.r_2.a("menu_item", menuItem);
-        Date date = CalendarUtils.currentTime("getInstance().time");
+        Date date = DateHelper.currentDate("getInstance().time");
         // Day first with a 24-hour clock, formatted in the device's default locale.
         String dateAndTime = new SimpleDateFormat("dd-MM-yyyy HH:mm:ss", Locale.getDefault()).format(date);
         Intrinsics.checkNotNullExpressionValue(dateAndTime, "df.format(c)");
@@ -543,20 +542,20 @@ public final class ListAppBarKt {
         params.put("menu_item", menuItem);
         // The time is read again for the second sink, so the two events can carry different
         // seconds if a second boundary passes between the reads.
-        Date logDate = CalendarUtils.currentTime("getInstance().time");
+        Date logDate = DateHelper.currentDate("getInstance().time");
         String logDateAndTime = new SimpleDateFormat("dd-MM-yyyy HH:mm:ss", Locale.getDefault()).format(logDate);
         Intrinsics.checkNotNullExpressionValue(logDateAndTime, "df.format(c)");
         params.put("current_date_and_time", logDateAndTime);
         params.put("screen_name", "ListAppBar");
-        AnalyticsLogger.logEvent("menu_item_clicked", params);
+        EventLogger.logEvent("menu_item_clicked", params);
     }
 
-    public static final void logCategoryChanged(AartiCategory category, FirebaseAnalytics firebaseAnalytics,
+    public static final void logCategorySelected(AartiCategory category, FirebaseAnalytics firebaseAnalytics,
             String firstVisitDateAndTime) {
         // One timestamp serves the minute count, the Firebase event and the logger, so all three
         // agree.
-        String currentDateAndTime = DateTimeUtils.currentDateAndTime();
-        Number minutesSinceFirstVisit = DateTimeUtils.minutesBetween(firstVisitDateAndTime, currentDateAndTime);
+        String currentDateAndTime = DateHelper.currentDateAndTime();
+        Number minutesSinceFirstVisit = DateHelper.minutesBetween(firstVisitDateAndTime, currentDateAndTime);
         Bundle bundle = new Bundle();
         bundle.putString("category", category.name());
         bundle.putString("first_visit_date_and_time", firstVisitDateAndTime);
@@ -578,7 +577,7 @@ public final class ListAppBarKt {
         }
         params.put("current_date_and_time", currentDateAndTime);
         params.put("screen_name", "ListAppBar");
-        AnalyticsLogger.logEvent("category_changed", params);
+        EventLogger.logEvent("category_changed", params);
     }
 
     public static final void ListAppBarActions(Function0<Unit> onSearchClicked,
@@ -644,8 +643,8 @@ public final class ListAppBarKt {
                 @Override
                 public Object invoke() {
                     // Unlike the overflow menu, tapping the sort icon only opens the menu. Closing
-                    // goes through SortMenuDismiss or the items, which are given the same state.
-                    ListAppBarKt.setExpanded(expanded, true);
+                    // goes through DismissDialogAction or the items, which are given the same state.
+                    ListAppBarKt.setMenuExpanded(expanded, true);
                     return Unit.INSTANCE;
                 }
 
@@ -684,13 +683,13 @@ public final class ListAppBarKt {
                         }
                         // Rebuilt only when the state object changes. Otherwise the remembered
                         // dismiss handler is reused.
-                        dismiss = new SortMenuDismiss(state);
+                        dismiss = new DismissDialogAction((f0.s0_2) state);
                         iconComposer.updateRememberedValue(dismiss);
                     }
                     iconComposer.endReplaceableGroup();
                     b0.h_2.a(menuExpanded, (Function0) dismiss, null, 0L, null,
                             (Function3) e.g_2.c(iconComposer, -819901740, true,
-                                    new SortMenuItems(firebaseAnalytics, firstVisitDateAndTime, onSortClicked, expanded)),
+                                    new FilterMenuContent(firebaseAnalytics, firstVisitDateAndTime, onSortClicked, (f0.s0_2) expanded)),
                             iconComposer, 196608, 28);
                 }
                 return Unit.INSTANCE;

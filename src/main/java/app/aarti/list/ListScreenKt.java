@@ -46,7 +46,7 @@ public final class ListScreenKt {
 
         @Override
         public final Continuation<Unit> create(Object obj, Continuation<?> continuation) {
-            return new LoadListEffect(this.sharedViewModel, (Continuation) continuation);
+            return (Continuation) new LoadListEffect(this.sharedViewModel, (Continuation) continuation);
         }
 
         // invokeSuspend has no suspension points, so invoke runs it to completion on a fresh copy
@@ -103,7 +103,7 @@ public final class ListScreenKt {
 
         @Override
         public final Continuation<Unit> create(Object obj, Continuation<?> continuation) {
-            return new ActionEffect(this.$sharedViewModel, this.$action, (Continuation) continuation);
+            return (Continuation) new ActionEffect(this.$sharedViewModel, this.$action, (Continuation) continuation);
         }
 
         @Override
@@ -152,7 +152,7 @@ public final class ListScreenKt {
         final s0_2<SearchAppBarState> searchAppBarState = sharedViewModel.searchAppBarState;
         final s0_2<String> searchTextState = sharedViewModel.searchTextState;
 
-        final class TopBar extends Lambda implements Function2<f0.g_2, Integer, Unit> {
+        final class TopBar extends Lambda<Unit> implements Function2<f0.g_2, Integer, Unit> {
             TopBar() {
                 super(2);
             }
@@ -163,13 +163,13 @@ public final class ListScreenKt {
                 if (((barChanged.intValue() & 11) ^ 2) == 0 && barComposer.A()) {
                     barComposer.e();
                 } else {
-                    ListAppBarKt.ListAppBar(sharedViewModel, searchAppBarState.getValue(), searchTextState.getValue(), firebaseAnalytics, barComposer, 4104);
+                    ListAppBarKt.SearchAppBar(sharedViewModel, searchAppBarState.getValue(), searchTextState.getValue(), firebaseAnalytics, barComposer, 4104);
                 }
                 return Unit.INSTANCE;
             }
         }
 
-        final class ScreenContent extends Lambda implements Function3<w.s0_2, f0.g_2, Integer, Unit> {
+        final class ScreenContent extends Lambda<Unit> implements Function3<w.s0_2, f0.g_2, Integer, Unit> {
             ScreenContent() {
                 super(3);
             }
@@ -185,9 +185,9 @@ public final class ListScreenKt {
                     // 0xe) and navigateToAartiScreen's (bits 7–9, shifted down by 6). The other
                     // bits are fixed constants. Reordering the parameters of either function
                     // misaligns these bits.
-                    ListContentKt.ListContent(listState, allAartis.getValue(), searchedAartis.getValue(), sortState.getValue(),
-                            searchAppBarState.getValue(), aartis.getValue(), bhajans.getValue(), stotras.getValue(),
-                            mantras.getValue(), favorites.getValue(), navigateToAartiScreen, sharedViewModel,
+                    AartiScreenKt.AartiContent(listState, allAartis.getValue(), searchedAartis.getValue(), sortState.getValue(),
+                            searchAppBarState.getValue(), aartis.getValue(), stotras.getValue(), bhajans.getValue(),
+                            mantras.getValue(), favorites.getValue(), (ya.l_2) navigateToAartiScreen, sharedViewModel,
                             firebaseAnalytics, contentComposer, changed & 0xe | 0x49240000, changed >> 6 & 0xe | 0x240);
                 }
                 return Unit.INSTANCE;
@@ -200,7 +200,7 @@ public final class ListScreenKt {
         // No restart lambda is registered when M() returns null.
         q1_2 updateScope = restartComposer.M();
         if (updateScope != null) {
-            final class Recompose extends Lambda implements Function2<f0.g_2, Integer, Unit> {
+            final class Recompose extends Lambda<Unit> implements Function2<f0.g_2, Integer, Unit> {
                 Recompose() {
                     super(2);
                 }

@@ -22,7 +22,7 @@ public final class ListScreenTitleContent extends za.j_2 implements ya.p_2 {
         } else {
             String title = o.b_2.x(com.weldevan.aartisangrah.R.string.list_screen_title, composer);
             Object composerConstant = f0.n_2.a;
-            e4_2.c(title, null, x4.ColorDefaults.iconTint(composer.m(b0.u_2.a_5), composer), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, null, null, composer, 0, 64, 65530);
+            e4_2.c(title, null, theme.ThemeColors.iconTint(composer.m(b0.u_2.a_5), composer), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, null, null, composer, 0, 64, 65530);
         }
         return oa.n_2.a;
     }

@@ -65,7 +65,7 @@ public final class MoreIconContent extends za.j_2 implements ya.p_2 {
             String description = o.b_2.x(com.weldevan.aartisangrah.R.string.more_icon, composer);
             Object composerConstant = f0.n_2.a;
             // Tinted with x4.ColorDefaults.iconTint, the same as the search and close icons.
-            o1_2.b(moreVert, description, null, x4.ColorDefaults.iconTint(composer.m(b0.u_2.a_5), composer), composer, 0, 4);
+            o1_2.b(moreVert, description, null, theme.ThemeColors.iconTint(composer.m(b0.u_2.a_5), composer), composer, 0, 4);
         }
         return oa.n_2.a;
     }

@@ -13,7 +13,7 @@ import kotlin.jvm.internal.Lambda;
 /**
  * Opens the fixed privacy policy URL, then logs a "privacy_policy" event.
  */
-public final class PrivacyPolicyAction extends Lambda implements Function0<Unit> {
+public final class PrivacyPolicyAction extends Lambda<Unit> implements Function0<Unit> {
     public final FirebaseAnalytics $analytics;
     public final Context $context;
 

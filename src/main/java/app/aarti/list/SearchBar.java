@@ -10,7 +10,7 @@ import kotlin.jvm.internal.Lambda;
  * Trailing close-icon lambda for the search field, built from the current text and its two
  * callbacks.
  */
-public final class SearchBar extends Lambda implements Function2<f0.g_2, Integer, Unit> {
+public final class SearchBar extends Lambda<Unit> implements Function2<f0.g_2, Integer, Unit> {
     public final Function0<Unit> $onDismiss;
     public final Function1<String, Unit> $onTextChange;
     public final String $text;

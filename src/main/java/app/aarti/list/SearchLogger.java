@@ -14,13 +14,13 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Lambda;
 
 import app.aarti.ui.DateHelper;
-import z4.AnalyticsLogger;
+import z4.EventLogger;
 
 /**
  * Search submit handler. It applies the query through onQueryChange, then reports it to two
  * analytics sinks.
  */
-public final class SearchLogger extends Lambda implements Function1<z.d0_2, Unit> {
+public final class SearchLogger extends Lambda<Unit> implements Function1<z.d0_2, Unit> {
     public final FirebaseAnalytics $analytics;
     public final String $query;
     public final Function1<String, Unit> $onQueryChange;
@@ -59,7 +59,7 @@ public final class SearchLogger extends Lambda implements Function1<z.d0_2, Unit
             SimpleDateFormat simpleDateFormat2 = new SimpleDateFormat("dd-MM-yyyy HH:mm:ss", Locale.getDefault());
             map.put("date_and_time", simpleDateFormat2.format(dateCurrentDate2));
             map.put("screen_name", "ListAppBar");
-            AnalyticsLogger.logEvent("searched_content", map);
+            EventLogger.logEvent("searched_content", map);
         }
         return Unit.INSTANCE;
     }

@@ -8,7 +8,7 @@ import kotlin.jvm.internal.Lambda;
  * Adapter that hands each text change to the wrapped callback unchanged. No trimming or filtering
  * happens here.
  */
-public final class SearchTextCallback extends Lambda implements Function1<String, Unit> {
+public final class SearchTextCallback extends Lambda<Unit> implements Function1<String, Unit> {
     public final Function1<String, Unit> $callback;
 
     public SearchTextCallback(Function1<? super String, Unit> function1) {

@@ -13,7 +13,7 @@ import kotlin.jvm.internal.Lambda;
  * Share menu action. It sends a plain-text chooser with a fixed subject and message, then logs a
  * "share" event.
  */
-public final class ShareAction extends Lambda implements Function0<Unit> {
+public final class ShareAction extends Lambda<Unit> implements Function0<Unit> {
     public final FirebaseAnalytics $analytics;
     public final Context $context;
 

@@ -30,7 +30,7 @@ public final class ShareAppMenuItem extends za.j_2 implements ya.q_2 {
         } else {
             String label = o.b_2.x(com.weldevan.aartisangrah.R.string.share_app, composer);
             Object composerConstant = f0.n_2.a;
-            e4_2.c(label, null, x4.ColorDefaults.menuTextColor(composer.m(b0.u_2.a_5), composer), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, null, null, composer, 0, 64, 65530);
+            e4_2.c(label, null, theme.ThemeColors.menuTextColor(composer.m(b0.u_2.a_5), composer), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, null, null, composer, 0, 64, 65530);
         }
         return oa.n_2.a;
     }

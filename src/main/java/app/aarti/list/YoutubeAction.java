@@ -13,7 +13,7 @@ import kotlin.jvm.internal.Lambda;
 /**
  * Opens the fixed channel URL, then logs it under the event name "learn_android".
  */
-public final class YoutubeAction extends Lambda implements Function0<Unit> {
+public final class YoutubeAction extends Lambda<Unit> implements Function0<Unit> {
     public final FirebaseAnalytics $analytics;
     public final Context $context;
 

@@ -25,10 +25,10 @@ import app.model.ListAction;
 
 import oa.n_2;
 
-import theme.Dimens;
+import x4.Dimens;
 import theme.ThemeColors;
 
-import util.FirebaseAnalyticsUtilsKt;
+import z4.EventLogger;
 
 import v0.r_2;
 
@@ -106,7 +106,7 @@ public final class AartiAppBarKt {
     }
 
     /**
-     * Builds the bar with selectedAarti.name as title, the back icon, and the favorite toggle as
+     * Builds the bar with selectedAarti.title as title, the back icon, and the favorite toggle as
      * its only action. The background color is read once here, outside the content lambdas.
      */
     public static final void AartiTopBar(Aarti selectedAarti, ya.l_2<? super ListAction, n_2> navigateToListScreen, FirebaseAnalytics firebaseAnalytics, f0.g_2 composer, int changed) {
@@ -123,7 +123,7 @@ public final class AartiAppBarKt {
                 if ((((Number) o2).intValue() & 0xb ^ 2) == 0 && innerComposer.A()) {
                     innerComposer.e();
                 } else {
-                    String title = selectedAarti.name;
+                    String title = selectedAarti.title;
                     Object titleInvocation = f0.n_2.a;
                     e4_2.c(title, null, ThemeColors.topBarContent(innerComposer.m(u_2.a_5), innerComposer), 0L, null, null, null, 0L, null, null, 0L, 2, false,
                             1, null, null, innerComposer, 0, 3136, 55290);
@@ -240,7 +240,7 @@ public final class AartiAppBarKt {
                     // just sent to the callback.
                     ListAction action = actionState.w;
                     Bundle bundle = new Bundle();
-                    bundle.putString("aarti_name", selectedAarti.name);
+                    bundle.putString("aarti_name", selectedAarti.title);
                     bundle.putString("category", selectedAarti.category.name());
                     // The timestamp uses the device default locale in day-month-year, 24-hour
                     // form.
@@ -253,7 +253,7 @@ public final class AartiAppBarKt {
                     bundle.putString("action", action.name());
                     firebaseAnalytics.a("favorite_aarti", bundle);
                     HashMap<String, String> params = new HashMap<>();
-                    params.put("aarti_name", selectedAarti.name);
+                    params.put("aarti_name", selectedAarti.title);
                     params.put("category", selectedAarti.category.name());
                     // Each log takes its own timestamp, so the two events can differ when a second
                     // boundary falls between them.
@@ -266,7 +266,7 @@ public final class AartiAppBarKt {
                     params.put("action", action.name());
                     // The same "favorite_aarti" data is sent a second time, as a string map
                     // through logFirebaseEventWithTyped.
-                    FirebaseAnalyticsUtilsKt.logFirebaseEventWithTyped("favorite_aarti", params);
+                    EventLogger.logEvent("favorite_aarti", params);
                 }
                 return n_2.a;
             }

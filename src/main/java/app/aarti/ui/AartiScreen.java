@@ -7,11 +7,11 @@ import androidx.appcompat.widget.r_2;
 import androidx.compose.ui.platform.i0_2;
 import androidx.compose.ui.platform.s_2;
 
-import app.aarti.analytics.EventLogger;
+import z4.EventLogger;
 import app.aarti.components.ImageComponents;
 import app.aarti.model.AartiCategory;
-import app.aarti.theme.Dimens;
-import app.aarti.theme.ThemeColors;
+import x4.Dimens;
+import theme.ThemeColors;
 import app.aarti.ui.DateHelper;
 
 import b0.e4_2;
@@ -1165,7 +1165,7 @@ public final class AartiScreen {
             public Object o() {
                 // The link is opened before any logging, so it opens even when firebaseAnalytics
                 // is null.
-                e.j_2.k(
+                e.IntentUtils.openUrl(
                         context,
                         "https://videos.example/user/learn-channel");
 
@@ -1182,7 +1182,7 @@ public final class AartiScreen {
                                     aartiName
                             );
                     Date c =
-                            TimeUtils.currentTime("getInstance().time");
+                            DateHelper.currentDate("getInstance().time");
 
                     SimpleDateFormat df = new SimpleDateFormat("dd-MM-yyyy HH:mm:ss",
                             Locale.getDefault());
@@ -1195,7 +1195,7 @@ public final class AartiScreen {
                     HashMap<String, String> MoengageParam = new HashMap<>();
                     MoengageParam.put("aarti_name", aartiName);
                     Date d =
-                            TimeUtils.currentTime("getInstance().time");
+                            DateHelper.currentDate("getInstance().time");
 
                     SimpleDateFormat df2 = new SimpleDateFormat("dd-MM-yyyy HH:mm:ss",
                             Locale.getDefault());
@@ -1750,14 +1750,14 @@ public final class AartiScreen {
      * Records in_app_review_shown with the success flag, a timestamp and the screen name. Only the
      * Firebase call is skipped when firebaseAnalytics is null; EventLogger always receives the
      * event, with the flag as the string "true" or "false". The two timestamps come from separate
-     * calls, TimeUtils.currentTime and Calendar.getInstance(), so they can differ slightly.
+     * calls, DateHelper.currentDate and Calendar.getInstance(), so they can differ slightly.
      */
     public static final void logReviewShown(
             boolean reviewShownSuccess,
             FirebaseAnalytics firebaseAnalytics) {
         Bundle params = new Bundle();
         params.putBoolean("review_shown_success", reviewShownSuccess);
-        Date c = TimeUtils.currentTime("getInstance().time");
+        Date c = DateHelper.currentDate("getInstance().time");
         SimpleDateFormat df = new SimpleDateFormat("dd-MM-yyyy HH:mm:ss", Locale.getDefault());
         String date_formate = df.format(c);
         params.putString("date_and_time", date_formate);

@@ -11,7 +11,7 @@ import java.util.ArrayList;
 
 import oa.n_2;
 
-import theme.AppColors;
+import theme.ThemeColors;
 
 import v0.m0_2;
 import v0.r_2;
@@ -78,7 +78,7 @@ public final class ComposableIcons {
                         o.b_2.x(R.string.back_arrow, composer);
                 Object composerKt = f0.n_2.a;
                 // Both icons compute the tint the same way, so they match in every theme.
-                long iconTint = AppColors.contentColor(composer.m(u_2.a_5), composer);
+                long iconTint = ThemeColors.contentColor(composer.m(u_2.a_5), composer);
                 o1_2.b(arrowBack, contentDescription1, null, iconTint, composer, 0, 4);
             } else {
                 composer.e();
@@ -104,7 +104,7 @@ public final class ComposableIcons {
                 z0.d_2 closeIcon = d0.d_2.a(c0.a_2.a);
                 String contentDescription = o.b_2.x(R.string.close_icon, composer);
                 Object composerKt = f0.n_2.a;
-                long iconTint = AppColors.contentColor(composer.m(u_2.a_5), composer);
+                long iconTint = ThemeColors.contentColor(composer.m(u_2.a_5), composer);
                 o1_2.b(closeIcon, contentDescription, null, iconTint, composer, 0, 4);
             } else {
                 composer.e();

@@ -35,7 +35,7 @@ public final class MainScreen {
         final s0_2 aartiName = sharedViewModel.aartiName;
         final s0_2 query = sharedViewModel.searchQuery;
         final s0_2 category = sharedViewModel.selectedCategory;
-        final f2_2 currentFlow = c2_2.a(sharedViewModel.aartiFlow, null, group, 1);
+        final f2_2 currentFlow = c2_2.a(sharedViewModel.firstVisitDateAndTime, null, group, 1);
         // The remembered handler is reused until navigateToListScreen changes, so recomposition
         // does not allocate a new lambda.
         group.f(-3686930);
@@ -82,9 +82,9 @@ public final class MainScreen {
                     v3_2.g(stateOfScaffold, "it");
                     // The same rule with mask 0x51: 0x10 may skip, 0x11 runs.
                     if (((changed & 0x51 ^ 0x10) != 0) || !contentComposer.A()) {
-                        // A null aarti passes a null id rather than failing.
-                        AartiScreen.AartiContent(aarti == null ? null : Integer.valueOf(aarti.id), aartiName.getValue(),
-                                NoOpStringHandler.INSTANCE, query.getValue(), new SetQueryHandler(sharedViewModel), category.getValue(), new SetStateHandler(sharedViewModel), currentFlow.getValue(), firebaseAnalytics, contentComposer, 134217728);
+                        // A null aarti passes no image rather than failing.
+                        AartiScreen.AartiContent(aarti == null ? null : Integer.valueOf(com.weldevan.aartisangrah.R.drawable.aarti_image), (String) aartiName.getValue(),
+                                NoOpStringHandler.INSTANCE, (String) query.getValue(), new SetQueryHandler(sharedViewModel), (app.aarti.model.AartiCategory) category.getValue(), new SetStateHandler(sharedViewModel), (String) currentFlow.getValue(), firebaseAnalytics, contentComposer, 134217728);
                     } else {
                         contentComposer.e();
                     }

@@ -1,0 +1,30 @@
+package app.aarti.components;
+
+import b0.o1_2;
+
+import za.j_2;
+
+/**
+ * The reading page's picture: the drawable imageResId, untinted.
+ */
+public final class ImageComponents {
+    public static final void AartiImage(final q0.f_2 modifier, final int imageResId, f0.g_2 parentComposer, final int changed, final int defaults) {
+        f0.g_2 composer = parentComposer.w(-1163297516);
+        o1_2.a(w7.x0_2.z(imageResId, composer, 0), null, modifier, v0.r_2.UNSPECIFIED, composer, 8, 0);
+        f0.q1_2 scope = composer.M();
+        if (scope != null) {
+            final class AartiImageRestart extends j_2 implements ya.p_2 {
+                AartiImageRestart() {
+                    super(2);
+                }
+
+                @Override
+                public Object E(Object composerArg, Object changedArg) {
+                    AartiImage(modifier, imageResId, (f0.g_2) composerArg, changed | 1, defaults);
+                    return oa.n_2.a;
+                }
+            }
+            scope.a(new AartiImageRestart());
+        }
+    }
+}

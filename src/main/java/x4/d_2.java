@@ -1,0 +1,46 @@
+package x4;
+
+import android.content.Context;
+import android.content.res.Configuration;
+
+import androidx.compose.material.MaterialThemeKt;
+import androidx.compose.ui.platform.s_2;
+
+import f0.q1_2;
+
+import ya.p_2;
+
+/**
+ * The app's theme: Material colours (light unless the device is in night mode) and the default
+ * typography around the content.
+ */
+public final class d_2 {
+    private static final b0.t_2 LIGHT_COLORS = new b0.t_2(color(0xFFE65100), color(0xFFFFFFFF),
+            color(0xFFFFF8E1), color(0xFF3E2723), color(0xFFFFFFFF), color(0xFF000000), true);
+    private static final b0.t_2 DARK_COLORS = new b0.t_2(color(0xFFFFB74D), color(0xFF000000),
+            color(0xFF121212), color(0xFFEEEEEE), color(0xFF1E1E1E), color(0xFFFFFFFF), false);
+
+    private static long color(int argb) {
+        return ((long) argb & 0xFFFFFFFFL) << 32;
+    }
+
+    /** Bit 0 of defaults leaves darkTheme to the device's night mode. */
+    public static void a(boolean darkTheme, final p_2 content, f0.g_2 parentComposer, final int changed, final int defaults) {
+        f0.g_2 composer = parentComposer.w(-1471214367);
+        boolean dark = darkTheme;
+        if ((defaults & 1) != 0) {
+            Context context = composer.m(s_2.b_4);
+            int nightMode = context.getResources().getConfiguration().uiMode & Configuration.UI_MODE_NIGHT_MASK;
+            dark = nightMode == Configuration.UI_MODE_NIGHT_YES;
+        }
+        MaterialThemeKt.MaterialTheme(dark ? DARK_COLORS : LIGHT_COLORS, new b0.g4_2(), content, composer, (changed << 3) & 7168);
+        q1_2 scope = composer.M();
+        if (scope != null) {
+            final boolean themeDark = darkTheme;
+            scope.a((p_2) (nextComposer, nextChanged) -> {
+                a(themeDark, content, (f0.g_2) nextComposer, changed | 1, defaults);
+                return oa.n_2.a;
+            });
+        }
+    }
+}
