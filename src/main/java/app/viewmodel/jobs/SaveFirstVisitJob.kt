@@ -11,9 +11,12 @@ class SaveFirstVisitJob(private val viewModel: SharedViewModel, private val visi
 
     suspend fun run() {
         val sortRepository = viewModel.sortRepository
-        // Overwrites any earlier value; the string is stored unparsed and read back as-is.
+        // Keeps the first value saved, since every start asks to save; the string is stored
+        // unparsed and read back as-is.
         sortRepository.dataStore.edit { preferences ->
-            preferences[sortRepository.firstVisitKey] = visitDateTime
+            if (preferences[sortRepository.firstVisitKey] == null) {
+                preferences[sortRepository.firstVisitKey] = visitDateTime
+            }
         }
     }
 }

@@ -49,7 +49,7 @@ public class SharedViewModelTest {
     }
 
     private SharedViewModel newViewModel() {
-        return ViewModelProvider.AndroidViewModelFactory.getInstance(application).create(SharedViewModel.class);
+        return new ViewModelProvider.AndroidViewModelFactory(application).create(SharedViewModel.class);
     }
 
     private static void launch(SharedViewModel model, Function2 job) {
