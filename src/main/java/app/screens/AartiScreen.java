@@ -13,8 +13,6 @@ import app.aarti.model.Aarti;
 import app.model.ListAction;
 import app.viewmodel.jobs.GetSelectedAartiJob;
 
-import kotlin.coroutines.Continuation;
-
 import oa.n_2;
 
 import za.j_2;
@@ -49,24 +47,13 @@ public final class AartiScreen extends j_2 implements ya.q_2 {
         // Until the row for this id arrives, the previous selection is not shown.
         final Aarti aarti = selected != null && selected.id == aartiId ? selected : null;
 
-        final class CopySelection extends ta.j_2 implements ya.p_2<Object, Object, Object> {
-            CopySelection(Continuation<Object> completion) {
-                super(2, completion);
+        final class CopySelection extends j_2 implements ya.a_2<n_2> {
+            CopySelection() {
+                super(0);
             }
 
             @Override
-            public Object E(Object scope, Object continuation) {
-                return new CopySelection((Continuation) continuation).i(n_2.a);
-            }
-
-            @Override
-            public Continuation b(Object value, Continuation<?> completion) {
-                return new CopySelection((Continuation) completion);
-            }
-
-            @Override
-            public Object i(Object result) {
-                ads.core.ut1.d(result);
+            public n_2 o() {
                 if (aarti != null) {
                     model.aartiName.setValue(aarti.title);
                     model.searchQuery.setValue(aarti.description);
@@ -75,7 +62,7 @@ public final class AartiScreen extends j_2 implements ya.q_2 {
                 return n_2.a;
             }
         }
-        f0.e0_2.e(aarti, new CopySelection(null), composer);
+        f0.e0_2.e(aarti, new RunEffect(new CopySelection(), null), composer);
         app.aarti.ui.MainScreen.Content(aarti, model, navigateToListScreen, firebaseAnalytics, composer, 4680);
         return n_2.a;
     }

@@ -6,8 +6,6 @@ import androidx.navigation.NavBackStackEntry;
 
 import b0.e4_2;
 
-import kotlin.coroutines.Continuation;
-
 import oa.n_2;
 
 import za.j_2;
@@ -31,30 +29,7 @@ public final class SplashScreen extends j_2 implements ya.q_2 {
         v3_2.g(entry, "it");
         String appName = o.b_2.x(com.weldevan.aartisangrah.R.string.app_name, composer);
         e4_2.c(appName, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, null, null, composer, 0, 0, 65534);
-
-        final class LeaveSplash extends ta.j_2 implements ya.p_2<Object, Object, Object> {
-            LeaveSplash(Continuation<Object> completion) {
-                super(2, completion);
-            }
-
-            @Override
-            public Object E(Object scope, Object continuation) {
-                return new LeaveSplash((Continuation) continuation).i(n_2.a);
-            }
-
-            @Override
-            public Continuation b(Object value, Continuation<?> completion) {
-                return new LeaveSplash((Continuation) completion);
-            }
-
-            @Override
-            public Object i(Object result) {
-                ads.core.ut1.d(result);
-                navigateToListScreen.o();
-                return n_2.a;
-            }
-        }
-        f0.e0_2.e(navigateToListScreen, new LeaveSplash(null), composer);
+        f0.e0_2.e(navigateToListScreen, new RunEffect(navigateToListScreen, null), composer);
         return n_2.a;
     }
 }
