@@ -1,8 +1,5 @@
-// Stand-in: Flurry SDK provider manager (providers keep their listeners; nothing is collected).
+// Stand-in: Flurry SDK provider manager (providers take listeners and start; nothing is collected).
 package a5;
-
-import java.util.ArrayList;
-import java.util.List;
 
 public final class z6_2 {
     private static z6_2 instance;
@@ -31,18 +28,14 @@ public final class z6_2 {
     }
 
     public static final class Provider {
-        private final List<Object> listeners = new ArrayList<>();
-        private boolean started;
         public boolean G;
 
-        /** Subscribes a listener. */
+        /** Subscribes a listener (none is kept: nothing is collected). */
         public synchronized void k(Object listener) {
-            listeners.add(listener);
         }
 
-        /** Starts the provider. */
+        /** Starts the provider (there is nothing to start). */
         public synchronized void a() {
-            started = true;
         }
     }
 }

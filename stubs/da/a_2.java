@@ -2,12 +2,7 @@
 package da;
 
 public final class a_2 implements v6.g_2 {
-    private final b_2 remoteConfig;
-    private final int id;
-
     public a_2(b_2 remoteConfig, int id) {
-        this.remoteConfig = remoteConfig;
-        this.id = id;
     }
 
     @Override

@@ -8,13 +8,10 @@ public final class b_2 {
     /** The activated configs. */
     public ConfigCache d;
 
-    /** Firebase Remote Config ConfigCacheClient: keeps the last config put. */
+    /** Firebase Remote Config ConfigCacheClient: put(config) finishes a task with the config. */
     public static final class ConfigCache {
-        private ea.e_2 config;
-
         /** put(config): a task finished with the config. */
         public synchronized v6.h_2 c(ea.e_2 config) {
-            this.config = config;
             return v6.k_2.d(config);
         }
     }

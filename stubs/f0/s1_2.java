@@ -4,9 +4,6 @@ package f0;
 import androidx.compose.runtime.Composer;
 
 public final class s1_2<T> {
-    public final Composer composer;
-
     public s1_2(Composer composer) {
-        this.composer = composer;
     }
 }

@@ -20,14 +20,7 @@ public final class c_2 {
 
     /** CctTransportBackend.HttpResponse */
     public static final class b_2 {
-        public final int code;
-        public final URL redirectUrl;
-        public final long nextRequestMillis;
-
         public b_2(int code, URL redirectUrl, long nextRequestMillis) {
-            this.code = code;
-            this.redirectUrl = redirectUrl;
-            this.nextRequestMillis = nextRequestMillis;
         }
     }
 }

@@ -2,13 +2,6 @@
 package m5;
 
 public final class b_2 {
-    private final long id;
-    private final h5.i_2 transportContext;
-    private final h5.f_2 event;
-
     public b_2(long id, h5.i_2 transportContext, h5.f_2 event) {
-        this.id = id;
-        this.transportContext = transportContext;
-        this.event = event;
     }
 }

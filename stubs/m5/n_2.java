@@ -47,12 +47,7 @@ public final class n_2 {
 
     /** SQLiteEventStore.Metadata */
     public static final class c_2 {
-        public final String key;
-        public final String value;
-
         public c_2(String key, String value, Object unused) {
-            this.key = key;
-            this.value = value;
         }
     }
 

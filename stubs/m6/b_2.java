@@ -1,10 +1,7 @@
-// Stand-in: Google Play services ObjectWrapper (wraps one object for a service call).
+// Stand-in: Google Play services ObjectWrapper (made around one object for a service call; keeps nothing).
 package m6;
 
 public final class b_2<T> {
-    private final T wrapped;
-
     public b_2(T wrapped) {
-        this.wrapped = wrapped;
     }
 }

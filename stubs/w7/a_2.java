@@ -2,10 +2,7 @@
 package w7;
 
 public final class a_2 extends Exception {
-    private final int errorCode;
-
     public a_2(int errorCode, int id) {
         super("Review error " + errorCode);
-        this.errorCode = errorCode;
     }
 }

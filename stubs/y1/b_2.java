@@ -1,12 +1,7 @@
-// Stand-in: androidx.compose.ui.unit.Density under its obfuscated name (the activity's density).
+// Stand-in: androidx.compose.ui.unit.Density under its obfuscated name (made from the activity's density; keeps nothing).
 package y1;
 
 public final class b_2 {
-    public final float density;
-    public final float fontScale;
-
     public b_2(float density, float fontScale) {
-        this.density = density;
-        this.fontScale = fontScale;
     }
 }

@@ -29,14 +29,7 @@ public abstract class NavType<T> {
         }
     };
 
-    private final String name;
-
     protected NavType(String name) {
-        this.name = name;
-    }
-
-    public String getName() {
-        return name;
     }
 
     public abstract T parseValue(String value);
