@@ -234,8 +234,8 @@ public final class AdServicesComponent {
         this.hookProvider = (InstanceProvider) new TwoDependencyFactory(backgroundExecutorFactory, this.bundleProvider, 16);
         this.signerProvider = (InstanceProvider) new DependencyPairFactory(this.contextProvider, backgroundExecutorFactory, 17);
         this.verifierProvider = (InstanceProvider) new ComposedPairFactory(this.appInfoProvider, this.packageInfoProvider, 20);
-        // This provider supplies null, and flowProvider is built on it.
-        this.queueProvider = InstanceFactory.of(null);
+        // This provider supplies the given queue state, and flowProvider is built on it.
+        this.queueProvider = InstanceFactory.of(queueState);
         this.flowProvider = (InstanceProvider) new SingleDependencyFactory(this.queueProvider, 26);
         this.statusProvider = (InstanceProvider) new FourDependencyFactory(backgroundExecutorFactory, this.userAgentProvider, appComponent.connectivityProvider, this.networkProvider, 23);
         this.stateProvider = (InstanceProvider) new LinkedPairFactory(backgroundExecutorFactory, this.contextProvider, 15);
@@ -255,8 +255,8 @@ public final class AdServicesComponent {
         this.tokenHolderProvider = tokenHolderFactory instanceof CachingProvider ? tokenHolderFactory : new CachingProvider(tokenHolderFactory);
         this.webViewProvider = (InstanceProvider) new adscore.EightDependencyFactory(backgroundExecutorFactory, appComponent.scheduledExecutorProvider, this.cookieStringProvider, appComponent.clockProvider, this.appContextProvider, this.userAgentProvider, this.tokenHolderProvider, appComponent.credentialsProvider, 2);
         this.slotProvider = (InstanceProvider) new DependencyPairFactory(backgroundExecutorFactory, this.contextProvider, 19);
-        // Supplies null; levelProvider is built on it.
-        this.nullProvider = InstanceFactory.of(null);
+        // Supplies the given level state; levelProvider is built on it.
+        this.nullProvider = InstanceFactory.of(levelState);
         this.levelProvider = (InstanceProvider) new SingleDependencyFactory(this.nullProvider, 22);
         InstanceProvider agentModule = AgentModule.INSTANCE;
         this.agentProvider = agentModule instanceof CachingProvider ? agentModule : new CachingProvider(agentModule);
