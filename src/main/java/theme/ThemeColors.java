@@ -2,28 +2,26 @@ package theme;
 
 import androidx.compose.runtime.Composer;
 
+import v0.r_2;
+
 /**
  * The app's colours. Each getter picks its colour for the current Material colours (light or
  * dark); ContentColor and cardBackground are fixed. Colours are Compose colour values: the ARGB
  * int in the high 32 bits.
  */
 public final class ThemeColors {
-    private static final long SAFFRON = color(0xFFE65100);
-    private static final long NIGHT_BAR = color(0xFF1E1E1E);
-    private static final long WHITE = color(0xFFFFFFFF);
-    private static final long BLACK = color(0xFF000000);
-    private static final long DARK_TEXT = color(0xFF3E2723);
-    private static final long LIGHT_TEXT = color(0xFFEEEEEE);
+    private static final long SAFFRON = r_2.pack(0xFFE65100);
+    private static final long NIGHT_BAR = r_2.pack(0xFF1E1E1E);
+    private static final long WHITE = r_2.pack(0xFFFFFFFF);
+    private static final long BLACK = r_2.pack(0xFF000000);
+    private static final long DARK_TEXT = r_2.pack(0xFF3E2723);
+    private static final long LIGHT_TEXT = r_2.pack(0xFFEEEEEE);
 
     /** Tint of the empty-state icon and its message. */
-    public static final long ContentColor = color(0xFF9E9E9E);
+    public static final long ContentColor = r_2.pack(0xFF9E9E9E);
     /** Card background in the dark theme (the light theme uses white). */
-    public static final long cardBackground = color(0xFF2C2C2C);
+    public static final long cardBackground = r_2.pack(0xFF2C2C2C);
     public static final int flags = 0;
-
-    private static long color(int argb) {
-        return ((long) argb & 0xFFFFFFFFL) << 32;
-    }
 
     public static long topAppBarBackgroundColor(b0.t_2 colors, Composer composer) {
         return colors.m() ? SAFFRON : NIGHT_BAR;

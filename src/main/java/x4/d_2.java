@@ -8,6 +8,8 @@ import androidx.compose.ui.platform.s_2;
 
 import f0.q1_2;
 
+import v0.r_2;
+
 import ya.p_2;
 
 /**
@@ -15,14 +17,10 @@ import ya.p_2;
  * typography around the content.
  */
 public final class d_2 {
-    private static final b0.t_2 LIGHT_COLORS = new b0.t_2(color(0xFFE65100), color(0xFFFFFFFF),
-            color(0xFFFFF8E1), color(0xFF3E2723), color(0xFFFFFFFF), color(0xFF000000), true);
-    private static final b0.t_2 DARK_COLORS = new b0.t_2(color(0xFFFFB74D), color(0xFF000000),
-            color(0xFF121212), color(0xFFEEEEEE), color(0xFF1E1E1E), color(0xFFFFFFFF), false);
-
-    private static long color(int argb) {
-        return ((long) argb & 0xFFFFFFFFL) << 32;
-    }
+    private static final b0.t_2 LIGHT_COLORS = new b0.t_2(r_2.pack(0xFFE65100), r_2.pack(0xFFFFFFFF),
+            r_2.pack(0xFFFFF8E1), r_2.pack(0xFF3E2723), r_2.pack(0xFFFFFFFF), r_2.pack(0xFF000000), true);
+    private static final b0.t_2 DARK_COLORS = new b0.t_2(r_2.pack(0xFFFFB74D), r_2.pack(0xFF000000),
+            r_2.pack(0xFF121212), r_2.pack(0xFFEEEEEE), r_2.pack(0xFF1E1E1E), r_2.pack(0xFFFFFFFF), false);
 
     /** Bit 0 of defaults leaves darkTheme to the device's night mode. */
     public static void a(boolean darkTheme, final p_2 content, f0.g_2 parentComposer, final int changed, final int defaults) {
