@@ -2,17 +2,19 @@
 // hands the modifier to the node being emitted.
 package g1;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function3;
 import androidx.compose.runtime.Composer;
 
 public final class p_2 {
     private static final int MATERIALIZE_KEY = 509942095;
 
     @SuppressWarnings("unchecked")
-    public static ya.q_2<f0.s1_2<h1.a_2>, f0.g_2, Integer, oa.n_2> a(q0.f_2 modifier) {
-        ya.q_2<Object, Object, Object, Object> apply = (updater, composer, changed) -> {
+    public static Function3<f0.s1_2<h1.a_2>, f0.g_2, Integer, Unit> a(q0.f_2 modifier) {
+        Function3<Object, Object, Object, Object> apply = (updater, composer, changed) -> {
             ((Composer) composer).currentNode().modifier = modifier;
-            return oa.n_2.a;
+            return Unit.INSTANCE;
         };
-        return (ya.q_2) new m0.b_2(MATERIALIZE_KEY, apply);
+        return (Function3) new m0.b_2(MATERIALIZE_KEY, apply);
     }
 }

@@ -3,6 +3,9 @@
 // a horizontal or vertical LinearLayout or a FrameLayout; a vertical scroll wraps it in a ScrollView.
 package h1;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.FrameLayout;
@@ -20,13 +23,13 @@ public class a_2 {
 
     /** ComposeUiNode.Companion: the constructor and the setters Updater.set applies. */
     public static final class a_3 {
-        public static final ya.a_2<a_2> b_4 = a_2::new;
-        public static final ya.p_2<a_2, y1.b_2, oa.n_2> d_5 = (node, density) -> oa.n_2.a;
-        public static final ya.p_2<a_2, g1.t_2, oa.n_2> e = (node, policy) -> {
+        public static final Function0<a_2> b_4 = a_2::new;
+        public static final Function2<a_2, y1.b_2, Unit> d_5 = (node, density) -> Unit.INSTANCE;
+        public static final Function2<a_2, g1.t_2, Unit> e = (node, policy) -> {
             node.setMeasurePolicy(policy);
-            return oa.n_2.a;
+            return Unit.INSTANCE;
         };
-        public static final ya.p_2<a_2, y1.i_2, oa.n_2> f = (node, direction) -> oa.n_2.a;
+        public static final Function2<a_2, y1.i_2, Unit> f = (node, direction) -> Unit.INSTANCE;
     }
 
     public void setMeasurePolicy(g1.t_2 policy) {

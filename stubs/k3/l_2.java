@@ -2,9 +2,10 @@
 // name (the restore lambda): a new controller.
 package k3;
 
+import kotlin.jvm.functions.Function1;
 import android.content.Context;
 
-public final class l_2 implements ya.l_2<Object, Object> {
+public final class l_2 implements Function1<Object, Object> {
     private final Context context;
 
     public l_2(Context context) {
@@ -12,7 +13,7 @@ public final class l_2 implements ya.l_2<Object, Object> {
     }
 
     @Override
-    public Object K(Object savedState) {
+    public Object invoke(Object savedState) {
         return new androidx.navigation.r_2(context);
     }
 }

@@ -2,9 +2,10 @@
 // obfuscated name (the init lambda): a new controller.
 package k3;
 
+import kotlin.jvm.functions.Function0;
 import android.content.Context;
 
-public final class m_2 implements ya.a_2<Object> {
+public final class m_2 implements Function0<Object> {
     private final Context context;
 
     public m_2(Context context) {
@@ -12,7 +13,7 @@ public final class m_2 implements ya.a_2<Object> {
     }
 
     @Override
-    public Object o() {
+    public Object invoke() {
         return new androidx.navigation.r_2(context);
     }
 }

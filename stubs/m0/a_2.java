@@ -2,6 +2,10 @@
 // composable lambda of two, three or four arguments (the composer is the one before the last).
 package m0;
 
-public interface a_2 extends ya.p_2<Object, Object, Object>, ya.q_2<Object, Object, Object, Object>,
-        ya.r_2<Object, Object, Object, Object, Object> {
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.functions.Function4;
+
+public interface a_2 extends Function2<Object, Object, Object>, Function3<Object, Object, Object, Object>,
+        Function4<Object, Object, Object, Object, Object> {
 }

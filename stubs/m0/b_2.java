@@ -18,7 +18,7 @@ public class b_2 implements a_2 {
     }
 
     @Override
-    public Object E(Object p1, Object p2) {
+    public Object invoke(Object p1, Object p2) {
         Composer composer = ((Composer) p1).startRestartGroup(key);
         Object result = ((Function2) block).invoke(composer, p2);
         composer.endRestartGroup();
@@ -26,7 +26,7 @@ public class b_2 implements a_2 {
     }
 
     @Override
-    public Object C(Object p1, Object p2, Object p3) {
+    public Object invoke(Object p1, Object p2, Object p3) {
         Composer composer = ((Composer) p2).startRestartGroup(key);
         Object result = ((Function3) block).invoke(p1, composer, p3);
         composer.endRestartGroup();
@@ -34,7 +34,7 @@ public class b_2 implements a_2 {
     }
 
     @Override
-    public Object c0(Object p1, Object p2, Object p3, Object p4) {
+    public Object invoke(Object p1, Object p2, Object p3, Object p4) {
         Composer composer = ((Composer) p3).startRestartGroup(key);
         Object result = ((Function4) block).invoke(p1, p2, composer, p4);
         composer.endRestartGroup();

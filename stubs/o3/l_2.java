@@ -8,7 +8,7 @@ import java.util.concurrent.Callable;
 import kotlinx.coroutines.flow.Flow;
 
 public final class l_2 {
-    public static <R> mb.c_2<R> a(a0_2 database, boolean inTransaction, String[] tableNames, Callable<R> callable) {
+    public static <R> Flow<R> a(a0_2 database, boolean inTransaction, String[] tableNames, Callable<R> callable) {
         Flow<R> flow = CoroutinesRoom.createFlow(database, inTransaction, tableNames, callable);
         return flow::collect;
     }

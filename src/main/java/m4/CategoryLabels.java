@@ -1,14 +1,14 @@
 package m4;
 
-import a5.v3_2;
-
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 import app.aarti.model.AartiCategory;
 
 import b0.e4_2;
 
 import java.util.Locale;
-
-import za.j_2;
 
 /**
  * Label of one entry of the category menu: the category's name, capitalised, after a dot in its
@@ -16,7 +16,7 @@ import za.j_2;
  */
 public final class CategoryLabels {
     public static final void CategoryLabel(final AartiCategory category, f0.g_2 parentComposer, final int changed) {
-        v3_2.g(category, "category");
+        Intrinsics.checkNotNullParameter(category, "category");
         f0.g_2 composer = parentComposer.w(1620307429);
         String name = category.name();
         String label = name.charAt(0) + name.substring(1).toLowerCase(Locale.ROOT);
@@ -24,15 +24,15 @@ public final class CategoryLabels {
         e4_2.c(label, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, null, null, composer, 0, 0, 65534);
         f0.q1_2 scope = composer.M();
         if (scope != null) {
-            final class CategoryLabelRestart extends j_2 implements ya.p_2 {
+            final class CategoryLabelRestart extends Lambda implements Function2 {
                 CategoryLabelRestart() {
                     super(2);
                 }
 
                 @Override
-                public Object E(Object composerArg, Object changedArg) {
+                public Object invoke(Object composerArg, Object changedArg) {
                     CategoryLabel(category, (f0.g_2) composerArg, changed | 1);
-                    return oa.n_2.a;
+                    return Unit.INSTANCE;
                 }
             }
             scope.a(new CategoryLabelRestart());

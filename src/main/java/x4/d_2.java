@@ -1,5 +1,7 @@
 package x4;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 import android.content.Context;
 import android.content.res.Configuration;
 
@@ -9,8 +11,6 @@ import androidx.compose.ui.platform.s_2;
 import f0.q1_2;
 
 import v0.r_2;
-
-import ya.p_2;
 
 /**
  * The app's theme: Material colours (light unless the device is in night mode) and the default
@@ -23,7 +23,7 @@ public final class d_2 {
             r_2.pack(0xFF121212), r_2.pack(0xFFEEEEEE), r_2.pack(0xFF1E1E1E), r_2.pack(0xFFFFFFFF), false);
 
     /** Bit 0 of defaults leaves darkTheme to the device's night mode. */
-    public static void a(boolean darkTheme, final p_2 content, f0.g_2 parentComposer, final int changed, final int defaults) {
+    public static void a(boolean darkTheme, final Function2 content, f0.g_2 parentComposer, final int changed, final int defaults) {
         f0.g_2 composer = parentComposer.w(-1471214367);
         boolean dark = darkTheme;
         if ((defaults & 1) != 0) {
@@ -35,9 +35,9 @@ public final class d_2 {
         q1_2 scope = composer.M();
         if (scope != null) {
             final boolean themeDark = darkTheme;
-            scope.a((p_2) (nextComposer, nextChanged) -> {
+            scope.a((Function2) (nextComposer, nextChanged) -> {
                 a(themeDark, content, (f0.g_2) nextComposer, changed | 1, defaults);
-                return oa.n_2.a;
+                return Unit.INSTANCE;
             });
         }
     }

@@ -1,15 +1,14 @@
 package app.navigation;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
 import com.weldevan.aartisangrah.MainActivity;
-
-import oa.n_2;
-
-import za.j_2;
 
 /**
  * The rooted-phone alert's Dismiss: closes the activity.
  */
-public final class DismissClickHandler extends j_2 implements ya.a_2<n_2> {
+public final class DismissClickHandler extends Lambda<Unit> implements Function0<Unit> {
     public final MainActivity activity;
 
     public DismissClickHandler(MainActivity activity) {
@@ -18,8 +17,8 @@ public final class DismissClickHandler extends j_2 implements ya.a_2<n_2> {
     }
 
     @Override
-    public n_2 o() {
+    public Unit invoke() {
         activity.finish();
-        return n_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,18 +1,14 @@
 package app.navigation;
 
-import a5.v3_2;
-
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 import androidx.navigation.r_2;
 
 import app.model.ListAction;
 
-import oa.n_2;
-
-import ya.l_2;
-
-import za.j_2;
-
-public final class ListActionNavigator extends j_2 implements l_2<ListAction, n_2> {
+public final class ListActionNavigator extends Lambda<Unit> implements Function1<ListAction, Unit> {
     public final r_2 navController;
 
     public ListActionNavigator(r_2 navController) {
@@ -21,11 +17,11 @@ public final class ListActionNavigator extends j_2 implements l_2<ListAction, n_
     }
 
     @Override
-    public n_2 K(ListAction action) {
+    public Unit invoke(ListAction action) {
         // The route uses the enum's name(), which must be readable by ListActionNavType for the
         // {action} argument.
-        v3_2.g(action, "action");
-        this.navController.g(v3_2.m("list/", action.name()), NavigateToListLambda.INSTANCE);
-        return n_2.a;
+        Intrinsics.checkNotNullParameter(action, "action");
+        this.navController.g(Intrinsics.stringPlus("list/", action.name()), NavigateToListLambda.INSTANCE);
+        return Unit.INSTANCE;
     }
 }

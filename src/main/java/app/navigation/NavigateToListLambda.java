@@ -1,16 +1,12 @@
 package app.navigation;
 
-import a5.v3_2;
-
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 import androidx.navigation.u_2;
 
-import oa.n_2;
-
-import ya.l_2;
-
-import za.j_2;
-
-public final class NavigateToListLambda extends j_2 implements l_2<u_2, n_2> {
+public final class NavigateToListLambda extends Lambda<Unit> implements Function1<u_2, Unit> {
     public static final NavigateToListLambda INSTANCE = new NavigateToListLambda();
 
     public NavigateToListLambda() {
@@ -18,11 +14,11 @@ public final class NavigateToListLambda extends j_2 implements l_2<u_2, n_2> {
     }
 
     @Override
-    public n_2 K(u_2 navOptions) {
-        v3_2.g(navOptions, "$this$navigate");
+    public Unit invoke(u_2 navOptions) {
+        Intrinsics.checkNotNullParameter(navOptions, "$this$navigate");
         // Pops back through the existing list entry before pushing, so the new list entry replaces
         // it.
         navOptions.a("list/{action}", PopUpToInclusiveList.INSTANCE);
-        return n_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,7 +1,21 @@
 package app.navigation;
 
-import a5.v3_2;
-
+import androidx.lifecycle.ViewModelKt;
+import kotlin.ResultKt;
+import kotlin.Unit;
+import kotlin.coroutines.jvm.internal.DebugMetadata;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+import kotlin.text.StringsKt;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineStart;
+import kotlinx.coroutines.Dispatchers;
 import android.os.Build;
 
 import androidx.appcompat.widget.m_2;
@@ -30,8 +44,6 @@ import f0.s1_2;
 
 import g1.t_2;
 
-import ib.i_2;
-
 import java.io.BufferedReader;
 import java.io.File;
 import java.io.InputStreamReader;
@@ -41,22 +53,11 @@ import java.util.Date;
 import java.util.Locale;
 import java.util.Objects;
 
-import jb.m0_2;
-
 import k3.o_2;
-
-import ads.core.ns1;
-import ads.core.ut1;
-
-import ta.j_2;
 
 import w.d1_2;
 
 import w7.x0_2;
-
-import ya.l_2;
-import ya.p_2;
-import ya.q_2;
 
 public final class NavigationKt {
     /**
@@ -64,17 +65,17 @@ public final class NavigationKt {
      * graph starting at splash. All four object parameters are checked for null first.
      */
     public static final void setupNavigation(final r_2 navController, final SharedViewModel sharedViewModel, final FirebaseAnalytics firebaseAnalytics, final MainActivity mainActivity, f0.g_2 parentComposer, final int changed) {
-        v3_2.g(navController, "navController");
-        v3_2.g(sharedViewModel, "sharedViewModel");
-        v3_2.g(firebaseAnalytics, "firebaseAnalytics");
-        v3_2.g(mainActivity, "mainActivity");
+        Intrinsics.checkNotNullParameter(navController, "navController");
+        Intrinsics.checkNotNullParameter(sharedViewModel, "sharedViewModel");
+        Intrinsics.checkNotNullParameter(firebaseAnalytics, "firebaseAnalytics");
+        Intrinsics.checkNotNullParameter(mainActivity, "mainActivity");
         f0.g_2 composer = parentComposer.w(356322837);
         // Root check: test-keys build, known su binaries, then "which su"
         boolean isRooted = true;
         String tags = Build.TAGS;
         // isRooted starts true and is cleared only when all three checks find nothing. A test-keys
         // tag alone skips the file and which checks.
-        if (!(tags != null && i_2.w(tags, "test-keys", false, 2))) {
+        if (!(tags != null && StringsKt.contains(tags, "test-keys", false))) {
             String[] paths = {"/system/app/Superuser.apk", "/sbin/su", "/system/bin/su", "/system/xbin/su", "/data/local/xbin/su", "/data/local/bin/su", "/system/sd/xbin/su", "/system/bin/failsafe/su", "/data/local/su", "/su/bin/su"};
             int index = 0;
             boolean suFileFound = false;
@@ -119,50 +120,50 @@ public final class NavigationKt {
             composer.f(356323106);
         }
         composer.E();
-        @ta.e_2(c = "com.weldevan.aartisangrah.navigation.NavigationKt$SetupNavigation$1", f = "Navigation.kt", l = {}, m = "invokeSuspend")
-        final class InitEffect extends j_2 implements p_2<Object, Object, Object> {
+        @DebugMetadata(c = "com.weldevan.aartisangrah.navigation.NavigationKt$SetupNavigation$1", f = "Navigation.kt", l = {}, m = "invokeSuspend")
+        final class InitEffect extends SuspendLambda implements Function2<Object, Object, Object> {
             public InitEffect(kotlin.coroutines.Continuation<? super InitEffect> continuation) {
                 super(2, (kotlin.coroutines.Continuation) continuation);
             }
 
             @Override
-            public Object E(Object scope, Object continuation) {
+            public Object invoke(Object scope, Object continuation) {
                 kotlin.coroutines.Continuation completion = (kotlin.coroutines.Continuation) continuation;
                 InitEffect effect = new InitEffect(completion);
-                oa.n_2 unit = oa.n_2.a;
-                effect.i(unit);
+                Unit unit = Unit.INSTANCE;
+                effect.invokeSuspend(unit);
                 return unit;
             }
 
             @Override
-            public final kotlin.coroutines.Continuation<oa.n_2> b(Object value, kotlin.coroutines.Continuation<?> completion) {
-                return (kotlin.coroutines.Continuation<oa.n_2>) (kotlin.coroutines.Continuation) new InitEffect((kotlin.coroutines.Continuation) completion);
+            public final kotlin.coroutines.Continuation<Unit> create(Object value, kotlin.coroutines.Continuation<?> completion) {
+                return (kotlin.coroutines.Continuation<Unit>) (kotlin.coroutines.Continuation) new InitEffect((kotlin.coroutines.Continuation) completion);
             }
 
             @Override
-            public final Object i(Object result) {
-                ut1.d(result);
+            public final Object invokeSuspend(Object result) {
+                ResultKt.throwOnFailure(result);
                 SharedViewModel model = sharedViewModel;
                 Objects.requireNonNull(model);
                 try {
-                    ns1.j(e.f_2.u(model), null, null, new GetFirstVisitJob(model, null), 3, null);
+                    BuildersKt.launch(ViewModelKt.getViewModelScope(model), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new GetFirstVisitJob(model, null));
                 } catch (Exception ignored) {
                     // failures are ignored
                 }
-                return oa.n_2.a;
+                return Unit.INSTANCE;
             }
         }
         // The key is the constant TRUE, so it never changes between recompositions.
         e0_2.e(Boolean.TRUE, new InitEffect(null), composer);
         Calendar calendar = Calendar.getInstance();
         Date time = calendar.getTime();
-        v3_2.f(time, "getInstance().time");
+        Intrinsics.checkNotNullExpressionValue(time, "getInstance().time");
         // The format is day-month-year with 24-hour time, using the device's default locale.
         String dateText = new SimpleDateFormat("dd-MM-yyyy HH:mm:ss", Locale.getDefault()).format(time);
-        v3_2.f(dateText, "df.format(c)");
+        Intrinsics.checkNotNullExpressionValue(dateText, "df.format(c)");
         // This is not inside an effect, so every execution of this body starts another save with a
         // fresh timestamp.
-        ns1.j(e.f_2.u(sharedViewModel), m0_2.c, null, new SaveFirstVisitJob(sharedViewModel, dateText, null), 2, null);
+        BuildersKt.launch(ViewModelKt.getViewModelScope(sharedViewModel), Dispatchers.getIO(), CoroutineStart.DEFAULT, new SaveFirstVisitJob(sharedViewModel, dateText, null));
         // The callbacks live in a composer slot and are rebuilt only when J flags navController or
         // the slot is still empty.
         composer.f(-3686930);
@@ -177,38 +178,38 @@ public final class NavigationKt {
         final NavigationCallbacks callbacks = (NavigationCallbacks) cached;
         // Registers splash, list/{action} with a ListAction argument, and aarti/{aartiId} with an
         // id argument. The navigators' route strings must match these templates.
-        final class NavHostBuilder extends za.j_2 implements l_2 {
+        final class NavHostBuilder extends Lambda implements Function1 {
             public NavHostBuilder() {
                 super(1);
             }
 
             @Override
-            public Object K(Object builder) {
+            public Object invoke(Object builder) {
                 androidx.navigation.p_2 navHost = (androidx.navigation.p_2) builder;
-                v3_2.g(navHost, "$this$NavHost");
-                ya.a_2<oa.n_2> navigateToListScreen = callbacks.navigateToListScreen;
-                v3_2.g(navHost, "<this>");
-                v3_2.g(navigateToListScreen, "navigateToListScreen");
+                Intrinsics.checkNotNullParameter(navHost, "$this$NavHost");
+                Function0<Unit> navigateToListScreen = callbacks.navigateToListScreen;
+                Intrinsics.checkNotNullParameter(navHost, "<this>");
+                Intrinsics.checkNotNullParameter(navigateToListScreen, "navigateToListScreen");
                 o.b_2.i(navHost, "splash", null, null, e.g_2.d(-985534239, true, new SplashScreen(navigateToListScreen)), 6);
-                l_2<Integer, oa.n_2> navigateToAartiScreen = callbacks.navigateToAartiScreen;
+                Function1<Integer, Unit> navigateToAartiScreen = callbacks.navigateToAartiScreen;
                 SharedViewModel listModel = sharedViewModel;
                 FirebaseAnalytics listAnalytics = firebaseAnalytics;
-                v3_2.g(navHost, "<this>");
-                v3_2.g(navigateToAartiScreen, "navigateToAartiScreen");
-                v3_2.g(listModel, "sharedViewModel");
-                v3_2.g(listAnalytics, "firebaseAnalytics");
+                Intrinsics.checkNotNullParameter(navHost, "<this>");
+                Intrinsics.checkNotNullParameter(navigateToAartiScreen, "navigateToAartiScreen");
+                Intrinsics.checkNotNullParameter(listModel, "sharedViewModel");
+                Intrinsics.checkNotNullParameter(listAnalytics, "firebaseAnalytics");
                 o.b_2.i(navHost, "list/{action}", m_2.l(x0_2.y("action", ListActionNavType.INSTANCE)), null,
                         e.g_2.d(-985533031, true, new ListScreen(listModel, navigateToAartiScreen, listAnalytics)), 4);
-                l_2<ListAction, oa.n_2> navigateToListWithAction = callbacks.navigateToListWithAction;
+                Function1<ListAction, Unit> navigateToListWithAction = callbacks.navigateToListWithAction;
                 SharedViewModel aartiModel = sharedViewModel;
                 FirebaseAnalytics aartiAnalytics = firebaseAnalytics;
-                v3_2.g(navHost, "<this>");
-                v3_2.g(navigateToListWithAction, "navigateToListScreen");
-                v3_2.g(aartiModel, "sharedViewModel");
-                v3_2.g(aartiAnalytics, "firebaseAnalytics");
+                Intrinsics.checkNotNullParameter(navHost, "<this>");
+                Intrinsics.checkNotNullParameter(navigateToListWithAction, "navigateToListScreen");
+                Intrinsics.checkNotNullParameter(aartiModel, "sharedViewModel");
+                Intrinsics.checkNotNullParameter(aartiAnalytics, "firebaseAnalytics");
                 o.b_2.i(navHost, "aarti/{aartiId}", m_2.l(x0_2.y("aartiId", AartiIdNavType.INSTANCE)), null,
                         e.g_2.d(-985533092, true, new AartiScreen(aartiModel, navigateToListWithAction, aartiAnalytics)), 4);
-                return oa.n_2.a;
+                return Unit.INSTANCE;
             }
         }
         // splash is the start route, so it must stay registered by NavHostBuilder.
@@ -217,16 +218,16 @@ public final class NavigationKt {
         // arguments and bit 0 set in changed.
         q1_2 scope = composer.M();
         if (scope != null) {
-            final class SetupNavigationRetry extends za.j_2 implements p_2 {
+            final class SetupNavigationRetry extends Lambda implements Function2 {
                 public SetupNavigationRetry() {
                     super(2);
                 }
 
                 @Override
-                public Object E(Object composerArg, Object changedArg) {
+                public Object invoke(Object composerArg, Object changedArg) {
                     f0.g_2 retryComposer = (f0.g_2) composerArg;
                     NavigationKt.setupNavigation(navController, sharedViewModel, firebaseAnalytics, mainActivity, retryComposer, changed | 1);
-                    return oa.n_2.a;
+                    return Unit.INSTANCE;
                 }
             }
             scope.a(new SetupNavigationRetry());
@@ -259,29 +260,29 @@ public final class NavigationKt {
             Object cachedDismiss = composer.g();
             if (invalid || cachedDismiss == empty) {
                 // Dismissing keeps the alert shown
-                final class DismissRequest extends za.j_2 implements ya.a_2 {
+                final class DismissRequest extends Lambda implements Function0 {
                     public DismissRequest() {
                         super(0);
                     }
 
                     @Override
-                    public Object o() {
+                    public Object invoke() {
                         showAlert.setValue(Boolean.TRUE);
-                        return oa.n_2.a;
+                        return Unit.INSTANCE;
                     }
                 }
                 cachedDismiss = new DismissRequest();
                 composer.y(cachedDismiss);
             }
             composer.E();
-            ya.a_2 dismissRequest = (ya.a_2) cachedDismiss;
-            final class RootContent extends za.j_2 implements p_2 {
+            Function0 dismissRequest = (Function0) cachedDismiss;
+            final class RootContent extends Lambda implements Function2 {
                 public RootContent() {
                     super(2);
                 }
 
                 @Override
-                public Object E(Object composerArg, Object changedArg) {
+                public Object invoke(Object composerArg, Object changedArg) {
                     f0.g_2 innerComposer = (f0.g_2) composerArg;
                     // The row is skipped only when changed & 0xB equals 2 and innerComposer.A() is
                     // true. Otherwise the row and its button are emitted.
@@ -298,8 +299,8 @@ public final class NavigationKt {
                         y1.b_2 density = innerComposer.m(i0_2.e_3);
                         y1.i_2 layoutDirection = innerComposer.m(i0_2.i_3);
                         Objects.requireNonNull(h1.a_2.c_4);
-                        ya.a_2<h1.a_2> nodeFactory = h1.a_2.a_3.b_4;
-                        q_2<s1_2<h1.a_2>, f0.g_2, Integer, oa.n_2> materialized = g1.p_2.a(paddedModifier);
+                        Function0<h1.a_2> nodeFactory = h1.a_2.a_3.b_4;
+                        Function3<s1_2<h1.a_2>, f0.g_2, Integer, Unit> materialized = g1.p_2.a(paddedModifier);
                         if (!(innerComposer.I() instanceof f0.d_2)) {
                             e.c_2.h();
                             throw null;
@@ -311,12 +312,12 @@ public final class NavigationKt {
                             innerComposer.t();
                         }
                         innerComposer.G();
-                        v3_2.g(innerComposer, "composer");
+                        Intrinsics.checkNotNullParameter(innerComposer, "composer");
                         k2_2.a(innerComposer, measurePolicy, h1.a_2.a_3.e);
                         k2_2.a(innerComposer, density, h1.a_2.a_3.d_5);
                         s1_2 skippable = r.h_2.a(innerComposer, layoutDirection, h1.a_2.a_3.f, innerComposer, "composer", innerComposer);
                         Integer zero = 0;
-                        ((m0.b_2) (Object) materialized).C(skippable, innerComposer, zero);
+                        ((m0.b_2) (Object) materialized).invoke(skippable, innerComposer, zero);
                         innerComposer.f(2058660585);
                         innerComposer.f(-326682743);
                         // The button fills the row's width.
@@ -329,13 +330,13 @@ public final class NavigationKt {
                         innerComposer.E();
                         innerComposer.E();
                     }
-                    return oa.n_2.a;
+                    return Unit.INSTANCE;
                 }
             }
             m0.a_2 content = e.g_2.c(composer, -819892902, true, new RootContent());
             // Title and body come from RootAlertContent. The content slot carries the row holding
             // the single button.
-            b0.g_2.a(dismissRequest, (p_2) content, null, RootAlertContent.rootedPhoneAlert, RootAlertContent.rootedWarning, null, 0L, 0L, null, composer, 48, 484);
+            b0.g_2.a(dismissRequest, (Function2) content, null, RootAlertContent.rootedPhoneAlert, RootAlertContent.rootedWarning, null, 0L, 0L, null, composer, 48, 484);
         } else {
             composer.f(-1714486536);
         }
@@ -344,16 +345,16 @@ public final class NavigationKt {
         // activity and bit 0 set in changed.
         q1_2 scope = composer.M();
         if (scope != null) {
-            final class RootContentRetry extends za.j_2 implements p_2 {
+            final class RootContentRetry extends Lambda implements Function2 {
                 public RootContentRetry() {
                     super(2);
                 }
 
                 @Override
-                public Object E(Object composerArg, Object changedArg) {
+                public Object invoke(Object composerArg, Object changedArg) {
                     f0.g_2 retryComposer = (f0.g_2) composerArg;
                     NavigationKt.rootedGate(activity, retryComposer, changed | 1);
-                    return oa.n_2.a;
+                    return Unit.INSTANCE;
                 }
             }
             scope.a(new RootContentRetry());

@@ -1,16 +1,14 @@
 package app.navigation;
 
-import a5.v3_2;
-
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 import androidx.navigation.r_2;
 
 import app.model.ListAction;
 
-import oa.n_2;
-
-import za.j_2;
-
-public final class NoActionListNavigator extends j_2 implements ya.a_2<n_2> {
+public final class NoActionListNavigator extends Lambda<Unit> implements Function0<Unit> {
     public final r_2 navController;
 
     public NoActionListNavigator(r_2 navController) {
@@ -19,9 +17,9 @@ public final class NoActionListNavigator extends j_2 implements ya.a_2<n_2> {
     }
 
     @Override
-    public n_2 o() {
+    public Unit invoke() {
         // Leaves splash for the list with NO_ACTION, popping splash so Back does not return to it.
-        this.navController.g(v3_2.m("list/", ListAction.NO_ACTION), NavigateToSplashLambda.INSTANCE);
-        return n_2.a;
+        this.navController.g(Intrinsics.stringPlus("list/", ListAction.NO_ACTION), NavigateToSplashLambda.INSTANCE);
+        return Unit.INSTANCE;
     }
 }

@@ -1,16 +1,12 @@
 package app.navigation;
 
-import a5.v3_2;
-
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 import androidx.navigation.c0_2;
 
-import oa.n_2;
-
-import ya.l_2;
-
-import za.j_2;
-
-public final class PopUpToInclusiveList extends j_2 implements l_2<c0_2, n_2> {
+public final class PopUpToInclusiveList extends Lambda<Unit> implements Function1<c0_2, Unit> {
     public static final PopUpToInclusiveList INSTANCE = new PopUpToInclusiveList();
 
     public PopUpToInclusiveList() {
@@ -18,10 +14,10 @@ public final class PopUpToInclusiveList extends j_2 implements l_2<c0_2, n_2> {
     }
 
     @Override
-    public n_2 K(c0_2 popUpToOptions) {
-        v3_2.g(popUpToOptions, "$this$popUpTo");
+    public Unit invoke(c0_2 popUpToOptions) {
+        Intrinsics.checkNotNullParameter(popUpToOptions, "$this$popUpTo");
         // Setting this flag pops the list/{action} entry itself, not only the entries above it.
         popUpToOptions.a = true;
-        return n_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,16 +1,12 @@
 package app.navigation;
 
-import a5.v3_2;
-
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 import androidx.navigation.c0_2;
 
-import oa.n_2;
-
-import ya.l_2;
-
-import za.j_2;
-
-public final class PopUpToInclusiveSplash extends j_2 implements l_2<c0_2, n_2> {
+public final class PopUpToInclusiveSplash extends Lambda<Unit> implements Function1<c0_2, Unit> {
     public static final PopUpToInclusiveSplash INSTANCE = new PopUpToInclusiveSplash();
 
     public PopUpToInclusiveSplash() {
@@ -18,10 +14,10 @@ public final class PopUpToInclusiveSplash extends j_2 implements l_2<c0_2, n_2> 
     }
 
     @Override
-    public n_2 K(c0_2 popUpToOptions) {
-        v3_2.g(popUpToOptions, "$this$popUpTo");
+    public Unit invoke(c0_2 popUpToOptions) {
+        Intrinsics.checkNotNullParameter(popUpToOptions, "$this$popUpTo");
         // This flag removes the splash entry itself too, not just the entries above it.
         popUpToOptions.a = true;
-        return n_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,14 +1,11 @@
 package app.navigation;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
 import b0.e4_2;
 
-import oa.n_2;
-
-import ya.p_2;
-
-import za.j_2;
-
-public final class RootedWarningLambda extends j_2 implements p_2<f0.g_2, Integer, n_2> {
+public final class RootedWarningLambda extends Lambda<Unit> implements Function2<f0.g_2, Integer, Unit> {
     public static final RootedWarningLambda INSTANCE = new RootedWarningLambda();
 
     public RootedWarningLambda() {
@@ -16,7 +13,7 @@ public final class RootedWarningLambda extends j_2 implements p_2<f0.g_2, Intege
     }
 
     @Override
-    public n_2 E(f0.g_2 composer, Integer changed) {
+    public Unit invoke(f0.g_2 composer, Integer changed) {
         // This uses the same skip test as the title: the text is skipped only when changed & 0xB
         // is exactly 2 and composer.A() is true.
         if ((changed & 0xB ^ 2) == 0 && composer.A()) {
@@ -24,6 +21,6 @@ public final class RootedWarningLambda extends j_2 implements p_2<f0.g_2, Intege
         } else {
             e4_2.c("You cannot use this app on a rooted phone", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, null, null, composer, 6, 64, 65534);
         }
-        return n_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,18 +1,16 @@
 package app.screens;
 
-import a5.v3_2;
-
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 import androidx.navigation.NavArgumentBuilder;
 import androidx.navigation.NavType;
-
-import oa.n_2;
-
-import za.j_2;
 
 /**
  * Argument of aarti/{aartiId}: the item's row id, an Int.
  */
-public final class AartiIdNavType extends j_2 implements ya.l_2<NavArgumentBuilder, n_2> {
+public final class AartiIdNavType extends Lambda<Unit> implements Function1<NavArgumentBuilder, Unit> {
     public static final AartiIdNavType INSTANCE = new AartiIdNavType();
 
     public AartiIdNavType() {
@@ -20,9 +18,9 @@ public final class AartiIdNavType extends j_2 implements ya.l_2<NavArgumentBuild
     }
 
     @Override
-    public n_2 K(NavArgumentBuilder builder) {
-        v3_2.g(builder, "$this$navArgument");
+    public Unit invoke(NavArgumentBuilder builder) {
+        Intrinsics.checkNotNullParameter(builder, "$this$navArgument");
         builder.setType(NavType.IntType);
-        return n_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,7 +1,11 @@
 package app.screens;
 
-import a5.v3_2;
-
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 import android.os.Bundle;
 
 import androidx.navigation.NavBackStackEntry;
@@ -13,20 +17,16 @@ import app.aarti.model.Aarti;
 import app.model.ListAction;
 import app.viewmodel.jobs.GetSelectedAartiJob;
 
-import oa.n_2;
-
-import za.j_2;
-
 /**
  * Content of aarti/{aartiId}: loads that item while the route is shown, copies its title, text
  * and category into the view model's states, and composes the reading page for it.
  */
-public final class AartiScreen extends j_2 implements ya.q_2 {
+public final class AartiScreen extends Lambda implements Function3 {
     public final SharedViewModel sharedViewModel;
-    public final ya.l_2<ListAction, n_2> navigateToListScreen;
+    public final Function1<ListAction, Unit> navigateToListScreen;
     public final FirebaseAnalytics firebaseAnalytics;
 
-    public AartiScreen(SharedViewModel sharedViewModel, ya.l_2<ListAction, n_2> navigateToListScreen, FirebaseAnalytics firebaseAnalytics) {
+    public AartiScreen(SharedViewModel sharedViewModel, Function1<ListAction, Unit> navigateToListScreen, FirebaseAnalytics firebaseAnalytics) {
         super(3);
         this.sharedViewModel = sharedViewModel;
         this.navigateToListScreen = navigateToListScreen;
@@ -34,10 +34,10 @@ public final class AartiScreen extends j_2 implements ya.q_2 {
     }
 
     @Override
-    public Object C(Object entryArg, Object composerArg, Object changedArg) {
+    public Object invoke(Object entryArg, Object composerArg, Object changedArg) {
         NavBackStackEntry entry = (NavBackStackEntry) entryArg;
         f0.g_2 composer = (f0.g_2) composerArg;
-        v3_2.g(entry, "navBackStackEntry");
+        Intrinsics.checkNotNullParameter(entry, "navBackStackEntry");
         Bundle arguments = entry.getArguments();
         final int aartiId = arguments == null ? -1 : arguments.getInt("aartiId");
         final SharedViewModel model = sharedViewModel;
@@ -47,23 +47,23 @@ public final class AartiScreen extends j_2 implements ya.q_2 {
         // Until the row for this id arrives, the previous selection is not shown.
         final Aarti aarti = selected != null && selected.id == aartiId ? selected : null;
 
-        final class CopySelection extends j_2 implements ya.a_2<n_2> {
+        final class CopySelection extends Lambda<Unit> implements Function0<Unit> {
             CopySelection() {
                 super(0);
             }
 
             @Override
-            public n_2 o() {
+            public Unit invoke() {
                 if (aarti != null) {
                     model.aartiName.setValue(aarti.title);
                     model.searchQuery.setValue(aarti.description);
                     model.selectedCategory.setValue(aarti.category);
                 }
-                return n_2.a;
+                return Unit.INSTANCE;
             }
         }
         f0.e0_2.e(aarti, new RunEffect(new CopySelection(), null), composer);
         app.aarti.ui.MainScreen.Content(aarti, model, navigateToListScreen, firebaseAnalytics, composer, 4680);
-        return n_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,18 +1,16 @@
 package app.screens;
 
-import a5.v3_2;
-
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 import androidx.navigation.NavArgumentBuilder;
 import androidx.navigation.NavType;
-
-import oa.n_2;
-
-import za.j_2;
 
 /**
  * Argument of list/{action}: the name of an app.model.ListAction, carried as text.
  */
-public final class ListActionNavType extends j_2 implements ya.l_2<NavArgumentBuilder, n_2> {
+public final class ListActionNavType extends Lambda<Unit> implements Function1<NavArgumentBuilder, Unit> {
     public static final ListActionNavType INSTANCE = new ListActionNavType();
 
     public ListActionNavType() {
@@ -20,9 +18,9 @@ public final class ListActionNavType extends j_2 implements ya.l_2<NavArgumentBu
     }
 
     @Override
-    public n_2 K(NavArgumentBuilder builder) {
-        v3_2.g(builder, "$this$navArgument");
+    public Unit invoke(NavArgumentBuilder builder) {
+        Intrinsics.checkNotNullParameter(builder, "$this$navArgument");
         builder.setType(NavType.StringType);
-        return n_2.a;
+        return Unit.INSTANCE;
     }
 }

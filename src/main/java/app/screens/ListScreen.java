@@ -1,7 +1,10 @@
 package app.screens;
 
-import a5.v3_2;
-
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 import android.os.Bundle;
 
 import androidx.navigation.NavBackStackEntry;
@@ -11,20 +14,16 @@ import com.weldevan.aartisangrah.ui.SharedViewModel;
 
 import app.model.ListAction;
 
-import oa.n_2;
-
-import za.j_2;
-
 /**
  * Content of list/{action}: reads the action's name from the route and composes the list screen
  * with a list state kept across recompositions.
  */
-public final class ListScreen extends j_2 implements ya.q_2 {
+public final class ListScreen extends Lambda implements Function3 {
     public final SharedViewModel sharedViewModel;
-    public final ya.l_2<Integer, n_2> navigateToAartiScreen;
+    public final Function1<Integer, Unit> navigateToAartiScreen;
     public final FirebaseAnalytics firebaseAnalytics;
 
-    public ListScreen(SharedViewModel sharedViewModel, ya.l_2<Integer, n_2> navigateToAartiScreen, FirebaseAnalytics firebaseAnalytics) {
+    public ListScreen(SharedViewModel sharedViewModel, Function1<Integer, Unit> navigateToAartiScreen, FirebaseAnalytics firebaseAnalytics) {
         super(3);
         this.sharedViewModel = sharedViewModel;
         this.navigateToAartiScreen = navigateToAartiScreen;
@@ -32,10 +31,10 @@ public final class ListScreen extends j_2 implements ya.q_2 {
     }
 
     @Override
-    public Object C(Object entryArg, Object composerArg, Object changedArg) {
+    public Object invoke(Object entryArg, Object composerArg, Object changedArg) {
         NavBackStackEntry entry = (NavBackStackEntry) entryArg;
         f0.g_2 composer = (f0.g_2) composerArg;
-        v3_2.g(entry, "navBackStackEntry");
+        Intrinsics.checkNotNullParameter(entry, "navBackStackEntry");
         Bundle arguments = entry.getArguments();
         String actionName = arguments == null ? null : arguments.getString("action");
         ListAction action = actionName == null ? ListAction.NO_ACTION : ListAction.valueOf(actionName);
@@ -47,6 +46,6 @@ public final class ListScreen extends j_2 implements ya.q_2 {
         }
         composer.E();
         app.aarti.list.ListScreenKt.ListScreen((x.b0_2) listState, action, (kotlin.jvm.functions.Function1) navigateToAartiScreen, sharedViewModel, firebaseAnalytics, composer, 4680);
-        return n_2.a;
+        return Unit.INSTANCE;
     }
 }

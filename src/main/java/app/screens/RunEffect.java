@@ -1,34 +1,37 @@
 package app.screens;
 
+import kotlin.ResultKt;
+import kotlin.Unit;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 import kotlin.coroutines.Continuation;
-
-import oa.n_2;
 
 /**
  * A LaunchedEffect block that runs one action when it is launched.
  */
-public final class RunEffect extends ta.j_2 implements ya.p_2<Object, Object, Object> {
-    public final ya.a_2<?> action;
+public final class RunEffect extends SuspendLambda implements Function2<Object, Object, Object> {
+    public final Function0<?> action;
 
-    public RunEffect(ya.a_2<?> action, Continuation<Object> completion) {
+    public RunEffect(Function0<?> action, Continuation<Object> completion) {
         super(2, completion);
         this.action = action;
     }
 
     @Override
-    public Object E(Object scope, Object continuation) {
-        return new RunEffect(action, (Continuation) continuation).i(n_2.a);
+    public Object invoke(Object scope, Object continuation) {
+        return new RunEffect(action, (Continuation) continuation).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override
-    public Continuation b(Object value, Continuation<?> completion) {
+    public Continuation create(Object value, Continuation<?> completion) {
         return new RunEffect(action, (Continuation) completion);
     }
 
     @Override
-    public Object i(Object result) {
-        ads.core.ut1.d(result);
-        action.o();
-        return n_2.a;
+    public Object invokeSuspend(Object result) {
+        ResultKt.throwOnFailure(result);
+        action.invoke();
+        return Unit.INSTANCE;
     }
 }

@@ -2,8 +2,9 @@
 // NoInspectorInfo.
 package androidx.compose.ui.platform;
 
+import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 
 public final class u0_2 {
-    public static final Function1<Object, Object> x = info -> oa.n_2.a;
+    public static final Function1<Object, Object> x = info -> Unit.INSTANCE;
 }

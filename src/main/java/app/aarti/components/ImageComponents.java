@@ -1,8 +1,9 @@
 package app.aarti.components;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
 import b0.o1_2;
-
-import za.j_2;
 
 /**
  * The reading page's picture: the drawable imageResId, untinted.
@@ -13,15 +14,15 @@ public final class ImageComponents {
         o1_2.a(w7.x0_2.z(imageResId, composer, 0), null, modifier, v0.r_2.UNSPECIFIED, composer, 8, 0);
         f0.q1_2 scope = composer.M();
         if (scope != null) {
-            final class AartiImageRestart extends j_2 implements ya.p_2 {
+            final class AartiImageRestart extends Lambda implements Function2 {
                 AartiImageRestart() {
                     super(2);
                 }
 
                 @Override
-                public Object E(Object composerArg, Object changedArg) {
+                public Object invoke(Object composerArg, Object changedArg) {
                     AartiImage(modifier, imageResId, (f0.g_2) composerArg, changed | 1, defaults);
-                    return oa.n_2.a;
+                    return Unit.INSTANCE;
                 }
             }
             scope.a(new AartiImageRestart());

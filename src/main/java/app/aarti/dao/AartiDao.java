@@ -1,41 +1,39 @@
 package app.aarti.dao;
 
+import kotlin.Unit;
+import kotlinx.coroutines.flow.Flow;
 import java.util.List;
 
 import app.aarti.model.Aarti;
-
-import mb.c_2;
-
-import oa.n_2;
 
 import kotlin.coroutines.Continuation;
 
 public interface AartiDao {
 
-    c_2<List<Aarti>> getAartisOrderedById();
+    Flow<List<Aarti>> getAartisOrderedById();
 
-    c_2<List<Aarti>> getAartisOrderedByCategory();
-
-
-    Object updateAarti(Aarti aarti, Continuation<? super n_2> continuation);
+    Flow<List<Aarti>> getAartisOrderedByCategory();
 
 
-    c_2<Aarti> getAartiById(int id);
+    Object updateAarti(Aarti aarti, Continuation<? super Unit> continuation);
 
-    c_2<List<Aarti>> getAartisByCategoryA();
 
-    c_2<List<Aarti>> getAartisByCategoryB();
+    Flow<Aarti> getAartiById(int id);
 
-    c_2<List<Aarti>> getAartisByCategoryS();
+    Flow<List<Aarti>> getAartisByCategoryA();
 
-    c_2<List<Aarti>> getAartisByCategoryM();
+    Flow<List<Aarti>> getAartisByCategoryB();
 
-    c_2<List<Aarti>> getFavoriteAartis();
+    Flow<List<Aarti>> getAartisByCategoryS();
+
+    Flow<List<Aarti>> getAartisByCategoryM();
+
+    Flow<List<Aarti>> getFavoriteAartis();
 
     /**
      * keyword is bound to LIKE as given, so callers add any % wildcards; without them only
      * whole-value matches return.
      */
-    c_2<List<Aarti>> searchAartis(String keyword);
+    Flow<List<Aarti>> searchAartis(String keyword);
 
 }

@@ -1,5 +1,8 @@
 package app.aarti.dao;
 
+import kotlin.Unit;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.flow.Flow;
 import android.database.Cursor;
 
 import app.aarti.model.Aarti;
@@ -9,18 +12,12 @@ import java.util.ArrayList;
 import java.util.List;
 import java.util.concurrent.Callable;
 
-import mb.c_2;
-
 import o3.a0_2;
 import o3.c0_2;
 import o3.g0_2;
 import o3.k_2;
 import o3.l_2;
 import o3.o_2;
-
-import ads.core.ns1;
-
-import oa.n_2;
 
 import r3.e_2;
 
@@ -77,10 +74,10 @@ public final class AartiDaoImpl implements AartiDao {
   }
 
   @Override
-  public Object updateAarti(final Aarti aarti, final Continuation<? super n_2> continuation) {
-    final class UpdateCallable implements Callable<n_2> {
+  public Object updateAarti(final Aarti aarti, final Continuation<? super Unit> continuation) {
+    final class UpdateCallable implements Callable<Unit> {
       @Override
-      public n_2 call() {
+      public Unit call() {
         // a() and g() run before the try, so if either throws, the h() in the finally is not
         // reached.
         database.a();
@@ -101,7 +98,7 @@ public final class AartiDaoImpl implements AartiDao {
           // Reached only after n() returned normally; h() below runs on every path, including a
           // thrown update.
           database.l();
-          return n_2.a;
+          return Unit.INSTANCE;
         } finally {
           database.h();
         }
@@ -110,17 +107,17 @@ public final class AartiDaoImpl implements AartiDao {
     final UpdateCallable callable = new UpdateCallable();
     // Runs the update in place when the database allows it, otherwise on the dispatcher from f0_2.h
     if (database.j() && database.f()) {
-      // n_2.a is returned directly here, so the continuation is not used on this path.
+      // Unit.INSTANCE is returned directly here, so the continuation is not used on this path.
       callable.call();
-      return n_2.a;
+      return Unit.INSTANCE;
     }
     // The element is looked up but not used here
     final g0_2 transactionElement = continuation.getContext().get(g0_2.w);
-    return ns1.n(f0_2.h(database), new k_2(callable, null), continuation);
+    return BuildersKt.withContext(f0_2.h(database), new k_2(callable, null), continuation);
   }
 
   @Override
-  public c_2<List<Aarti>> getAartisOrderedById() {
+  public Flow<List<Aarti>> getAartisOrderedById() {
     final String _sql = "SELECT * FROM aarti_table ORDER BY id ASC";
     // The second argument to c0_2.b is the count of ? placeholders in the SQL: 0 here, 1 in
     // getAartiById, 2 in searchAartis.
@@ -183,7 +180,7 @@ public final class AartiDaoImpl implements AartiDao {
   }
 
   @Override
-  public c_2<List<Aarti>> getAartisOrderedByCategory() {
+  public Flow<List<Aarti>> getAartisOrderedByCategory() {
     // Ranks names starting with A as 1, B as 2, S as 3; anything else, such as MANTRA, gets NULL,
     // which SQLite sorts before 1, so MANTRA rows come first. 'A%' puts AARTI and ALL together in
     // rank 1, and rows within a rank have no defined order.
@@ -239,7 +236,7 @@ public final class AartiDaoImpl implements AartiDao {
   }
 
   @Override
-  public c_2<Aarti> getAartiById(final int id) {
+  public Flow<Aarti> getAartiById(final int id) {
     final String _sql = "SELECT * FROM aarti_table WHERE id=?";
     final c0_2 __statement = c0_2.b(_sql, 1);
     int _argIndex = 1;
@@ -296,7 +293,7 @@ public final class AartiDaoImpl implements AartiDao {
   }
 
   @Override
-  public c_2<List<Aarti>> getAartisByCategoryA() {
+  public Flow<List<Aarti>> getAartisByCategoryA() {
     // 'A%' matches both AARTI and ALL, since both stored names start with A.
     final String _sql = "SELECT * FROM aarti_table WHERE category LIKE 'A%'";
     final c0_2 __statement = c0_2.b(_sql, 0);
@@ -350,7 +347,7 @@ public final class AartiDaoImpl implements AartiDao {
   }
 
   @Override
-  public c_2<List<Aarti>> getAartisByCategoryB() {
+  public Flow<List<Aarti>> getAartisByCategoryB() {
     // Of the stored names only BHAJAN starts with B.
     final String _sql = "SELECT * FROM aarti_table WHERE category LIKE 'B%'";
     final c0_2 __statement = c0_2.b(_sql, 0);
@@ -404,7 +401,7 @@ public final class AartiDaoImpl implements AartiDao {
   }
 
   @Override
-  public c_2<List<Aarti>> getAartisByCategoryS() {
+  public Flow<List<Aarti>> getAartisByCategoryS() {
     // STOTRA is the only stored name starting with S.
     final String _sql = "SELECT * FROM aarti_table WHERE category LIKE 'S%'";
     final c0_2 __statement = c0_2.b(_sql, 0);
@@ -458,7 +455,7 @@ public final class AartiDaoImpl implements AartiDao {
   }
 
   @Override
-  public c_2<List<Aarti>> getAartisByCategoryM() {
+  public Flow<List<Aarti>> getAartisByCategoryM() {
     // MANTRA is the only stored name starting with M; getAartisOrderedByCategory gives these rows
     // no rank.
     final String _sql = "SELECT * FROM aarti_table WHERE category LIKE 'M%'";
@@ -513,7 +510,7 @@ public final class AartiDaoImpl implements AartiDao {
   }
 
   @Override
-  public c_2<List<Aarti>> getFavoriteAartis() {
+  public Flow<List<Aarti>> getFavoriteAartis() {
     // Exactly 1 is a favorite; 0 and every other value are left out.
     final String _sql = "SELECT * FROM aarti_table WHERE favorite IN (1)";
     final c0_2 __statement = c0_2.b(_sql, 0);
@@ -567,7 +564,7 @@ public final class AartiDaoImpl implements AartiDao {
   }
 
   @Override
-  public c_2<List<Aarti>> searchAartis(final String keyword) {
+  public Flow<List<Aarti>> searchAartis(final String keyword) {
     // The same keyword is bound to both placeholders, so a row matches when either column matches;
     // a NULL column never matches LIKE, so a row with a null title can still match through its
     // description.

@@ -1,5 +1,9 @@
 package app.aarti.list;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
 import android.os.Bundle;
 
 import com.google.firebase.analytics.FirebaseAnalytics;
@@ -19,22 +23,22 @@ import java.util.Locale;
  * Click action for one list row. It passes the row's id to onSelected first, then logs the click
  * only when analytics is non-null.
  */
-public final class AartiClickLogger extends za.j_2 implements ya.a_2 {
+public final class AartiClickLogger extends Lambda implements Function0 {
   
   public final Aarti aarti;
-  public final ya.l_2<Integer, oa.n_2> onSelected;
+  public final Function1<Integer, Unit> onSelected;
   public final FirebaseAnalytics analytics;
   
-  public AartiClickLogger(ya.l_2<? super Integer, oa.n_2> onSelected, Aarti aarti, FirebaseAnalytics analytics) {
+  public AartiClickLogger(Function1<? super Integer, Unit> onSelected, Aarti aarti, FirebaseAnalytics analytics) {
     super(0);
-    this.onSelected = (ya.l_2<Integer, oa.n_2>) onSelected;
+    this.onSelected = (Function1<Integer, Unit>) onSelected;
     this.aarti = aarti;
     this.analytics = analytics;
   }
   
   @Override
-  public Object o() {
-    onSelected.K(aarti.id);
+  public Object invoke() {
+    onSelected.invoke(aarti.id);
     
     // A null analytics skips both event sinks, but the selection above has already run.
     if (null != analytics) {
@@ -60,6 +64,6 @@ public final class AartiClickLogger extends za.j_2 implements ya.a_2 {
       params.put("screen_name", "ListContent");
       EventLogger.logEvent("aarti_clicked", params);
     }
-    return oa.n_2.a;
+    return Unit.INSTANCE;
   }
 }

@@ -1,5 +1,12 @@
 package app.aarti.list;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.internal.Ref;
 import android.content.Context;
 
 import androidx.compose.ui.platform.i0_2;
@@ -27,7 +34,7 @@ import w.z0_2;
  * Content of one list card. A padded column holds a row and the description below it. The row has
  * the title, then a box with the favorite button and the color dot.
  */
-public final class AartiItemContent extends za.j_2 implements ya.p_2 {
+public final class AartiItemContent extends Lambda implements Function2 {
 
   public final Aarti aarti;
 
@@ -37,7 +44,7 @@ public final class AartiItemContent extends za.j_2 implements ya.p_2 {
   }
 
   @Override
-  public Object E(Object p1, Object p2) {
+  public Object invoke(Object p1, Object p2) {
     f0.g_2 $composer = (f0.g_2) p1;
     if ((((Number) p2).intValue() & 0xb ^ 2) == 0 && $composer.A()) {
       $composer.e();
@@ -56,8 +63,8 @@ public final class AartiItemContent extends za.j_2 implements ya.p_2 {
       a1_2<y1.i_2> localLayoutDirection = i0_2.i_3;
       y1.i_2 layoutDirection = $composer.m(localLayoutDirection);
       Objects.requireNonNull(h1.a_2.c_4);
-      ya.a_2<h1.a_2> nodeFactory = h1.a_2.a_3.b_4;
-      ya.q_2<s1_2<h1.a_2>, f0.g_2, Integer, oa.n_2> columnContent = g1.p_2.a(modifier);
+      Function0<h1.a_2> nodeFactory = h1.a_2.a_3.b_4;
+      Function3<s1_2<h1.a_2>, f0.g_2, Integer, Unit> columnContent = g1.p_2.a(modifier);
       // If the check fails, e.c_2.h() runs and then throw null raises a NullPointerException, so
       // execution never continues past this block.
       if (!($composer.I() instanceof f0.d_2)) {
@@ -71,14 +78,14 @@ public final class AartiItemContent extends za.j_2 implements ya.p_2 {
         $composer.t();
       }
       $composer.G();
-      ya.p_2<h1.a_2, g1.t_2, oa.n_2> setMeasurePolicy = h1.a_2.a_3.e;
+      Function2<h1.a_2, g1.t_2, Unit> setMeasurePolicy = h1.a_2.a_3.e;
       k2_2.a($composer, columnPolicy, setMeasurePolicy);
-      ya.p_2<h1.a_2, y1.b_2, oa.n_2> setDensity = h1.a_2.a_3.d_5;
+      Function2<h1.a_2, y1.b_2, Unit> setDensity = h1.a_2.a_3.d_5;
       k2_2.a($composer, density, setDensity);
-      ya.p_2<h1.a_2, y1.i_2, oa.n_2> setLayoutDirection = h1.a_2.a_3.f;
+      Function2<h1.a_2, y1.i_2, Unit> setLayoutDirection = h1.a_2.a_3.f;
       s1_2 columnSkippable = r.h_2.a($composer, layoutDirection, setLayoutDirection, $composer, "composer", $composer);
       Integer columnChanged = 0;
-      ((m0.b_2) (Object) columnContent).C(columnSkippable, $composer, columnChanged);
+      ((m0.b_2) (Object) columnContent).invoke(columnSkippable, $composer, columnChanged);
       // The row and box blocks below repeat the column's node sequence. Keep all three in step
       // when editing one.
       r.i_2.a($composer, 2058660585, 276693241, -1989997546);
@@ -86,7 +93,7 @@ public final class AartiItemContent extends za.j_2 implements ya.p_2 {
       $composer.f(1376089335);
       y1.b_2 rowDensity = $composer.m(localDensity);
       y1.i_2 rowLayoutDirection = $composer.m(localLayoutDirection);
-      ya.q_2<s1_2<h1.a_2>, f0.g_2, Integer, oa.n_2> rowContent = g1.p_2.a(modifierCompanion);
+      Function3<s1_2<h1.a_2>, f0.g_2, Integer, Unit> rowContent = g1.p_2.a(modifierCompanion);
       if (!($composer.I() instanceof f0.d_2)) {
         e.c_2.h();
         throw null;
@@ -104,7 +111,7 @@ public final class AartiItemContent extends za.j_2 implements ya.p_2 {
       $composer.i();
       s1_2 rowSkippable = new s1_2<>($composer);
       Integer rowChanged = 0;
-      ((m0.b_2) (Object) rowContent).C(rowSkippable, $composer, rowChanged);
+      ((m0.b_2) (Object) rowContent).invoke(rowSkippable, $composer, rowChanged);
       $composer.f(2058660585);
       $composer.f(-326682743);
       z0_2 rowScope;
@@ -124,7 +131,7 @@ public final class AartiItemContent extends za.j_2 implements ya.p_2 {
       $composer.f(1376089335);
       y1.b_2 boxDensity = $composer.m(localDensity);
       y1.i_2 boxLayoutDirection = $composer.m(localLayoutDirection);
-      ya.q_2<s1_2<h1.a_2>, f0.g_2, Integer, oa.n_2> boxContent = g1.p_2.a(modifier3);
+      Function3<s1_2<h1.a_2>, f0.g_2, Integer, Unit> boxContent = g1.p_2.a(modifier3);
       if (!($composer.I() instanceof f0.d_2)) {
         e.c_2.h();
         throw null;
@@ -142,27 +149,27 @@ public final class AartiItemContent extends za.j_2 implements ya.p_2 {
       $composer.i();
       s1_2 boxSkippable = new s1_2<>($composer);
       Integer boxChanged = 0;
-      ((m0.b_2) (Object) boxContent).C(boxSkippable, $composer, boxChanged);
+      ((m0.b_2) (Object) boxContent).invoke(boxSkippable, $composer, boxChanged);
       $composer.f(2058660585);
       $composer.f(-1253629305);
       // favorite is an int flag. Only the value 1 switches to the second icon and the favorite
       // label. Any other value keeps the unfavorite defaults set above.
       int favorite = aarti.favorite;
-      za.v_2 iconPainter = new za.v_2<>();
+      Ref.ObjectRef iconPainter = new Ref.ObjectRef<>();
       c0.a_2 icons = c0.a_2.a;
-      iconPainter.w = d0.e_2.a(icons);
+      iconPainter.element = d0.e_2.a(icons);
       // The icon and label go into mutable refs, and FavoriteToggleContent reads them when it
       // draws. Both must be set before the button content is built.
-      za.t_2 labelRef = new za.t_2();
-      labelRef.w = com.weldevan.aartisangrah.R.string.unfavorite;
+      Ref.IntRef labelRef = new Ref.IntRef();
+      labelRef.element = com.weldevan.aartisangrah.R.string.unfavorite;
       if (favorite == 1) {
-        iconPainter.w = d0.f_2.a(icons);
-        labelRef.w = com.weldevan.aartisangrah.R.string.favorite;
+        iconPainter.element = d0.f_2.a(icons);
+        labelRef.element = com.weldevan.aartisangrah.R.string.favorite;
       }
       Context context = $composer.m(androidx.compose.ui.platform.s_2.b_4);
       // The action given here is FavoriteHintToast, which only shows a hint. Nothing in this class
       // changes aarti.favorite.
-      n1_2.a(new FavoriteHintToast(context, aarti), null, false, null, (ya.p_2) e.g_2.c($composer, -819903508, true, new FavoriteToggleContent(labelRef, iconPainter)), $composer, 24576, 14);
+      n1_2.a(new FavoriteHintToast(context, aarti), null, false, null, (Function2) e.g_2.c($composer, -819903508, true, new FavoriteToggleContent(labelRef, iconPainter)), $composer, 24576, 14);
       q0.f_2 modifier5 = d1_2.i(modifierCompanion, x4.Dimens.dotSize);
       q0.a_2 alignment = q0.a_2.a_3.d;
       q0.f_2 modifier6 = modifier5.v(new w.e_2(alignment, false, u0_2.x));
@@ -176,7 +183,7 @@ public final class AartiItemContent extends za.j_2 implements ya.p_2 {
         $composer.y(onDraw);
       }
       $composer.E();
-      t.j_2.a(modifier6, (ya.l_2) onDraw, $composer, 0);
+      t.j_2.a(modifier6, (Function1) onDraw, $composer, 0);
       $composer.E();
       $composer.E();
       $composer.F();
@@ -196,6 +203,6 @@ public final class AartiItemContent extends za.j_2 implements ya.p_2 {
       $composer.E();
       $composer.E();
     }
-    return oa.n_2.a; 
+    return Unit.INSTANCE; 
   }
 }

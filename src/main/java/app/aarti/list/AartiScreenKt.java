@@ -1,7 +1,11 @@
 package app.aarti.list;
 
-import a5.v3_2;
-
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function4;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 import b0.j3_2;
 
 import com.weldevan.aartisangrah.ui.SharedViewModel;
@@ -24,11 +28,11 @@ import util.SearchAppBarState;
 public final class AartiScreenKt {
     /**
      * Draws one padded, full-width card for an aarti. firebaseAnalytics is the only reference
-     * parameter not passed to v3_2.g.
+     * parameter not passed to Intrinsics.checkNotNullParameter.
      */
-    public static final void AartiCard(final Aarti aarti, final ya.l_2<? super Integer, oa.n_2> navigateToAartiScreen, final FirebaseAnalytics firebaseAnalytics, f0.g_2 composer, final int changed) {
-        v3_2.g(aarti, "aarti");
-        v3_2.g(navigateToAartiScreen, "navigateToAartiScreen");
+    public static final void AartiCard(final Aarti aarti, final Function1<? super Integer, Unit> navigateToAartiScreen, final FirebaseAnalytics firebaseAnalytics, f0.g_2 composer, final int changed) {
+        Intrinsics.checkNotNullParameter(aarti, "aarti");
+        Intrinsics.checkNotNullParameter(navigateToAartiScreen, "navigateToAartiScreen");
         f0.g_2 startRestartGroup = composer.w(-1205329832);
         Object obj = f0.n_2.a;
         int modifierFlags = q0.f_2.k;
@@ -40,7 +44,7 @@ public final class AartiScreenKt {
         Object obj2 = f0.n_2.a;
         b0.t_2 colors = startRestartGroup.m(b0.u_2.a_5);
         int themeFlags = ThemeColors.flags;
-        v3_2.g(colors, "<this>");
+        Intrinsics.checkNotNullParameter(colors, "<this>");
         startRestartGroup.f(-1025784380);
         long backgroundColor;
         // The fixed color from v0.r_2 is used when colors.m() holds, otherwise the theme's
@@ -52,13 +56,13 @@ public final class AartiScreenKt {
             backgroundColor = ThemeColors.cardBackground;
         }
         startRestartGroup.E();
-        final class CardContent extends za.j_2 implements ya.p_2 {
+        final class CardContent extends Lambda implements Function2 {
             public CardContent() {
                 super(2);
             }
 
             @Override
-            public Object E(Object composerArg, Object changedArg) {
+            public Object invoke(Object composerArg, Object changedArg) {
                 f0.g_2 innerComposer = (f0.g_2) composerArg;
                 // Compose only when inputs changed or the composer cannot skip
                 if ((((Number) changedArg).intValue() & 11) != 2 || !innerComposer.A()) {
@@ -73,7 +77,7 @@ public final class AartiScreenKt {
                 } else {
                     innerComposer.e();
                 }
-                return oa.n_2.a;
+                return Unit.INSTANCE;
             }
         }
         b0.s_2.a(cardModifier, ((y.g_2) null).a(((y.c_2) null).b(Dimens.cardCornerRadius)), backgroundColor, 0L, elevation, e.g_2.c(startRestartGroup, -819889186, true, new CardContent()), startRestartGroup, 1769478, 24);
@@ -83,18 +87,18 @@ public final class AartiScreenKt {
         if (recomposeScopeImplEndRestartGroup == null) {
             return;
         }
-        final class AartiCardRestart extends za.j_2 implements ya.p_2 {
+        final class AartiCardRestart extends Lambda implements Function2 {
             public AartiCardRestart() {
                 super(2);
             }
 
             @Override
-            public Object E(Object composerArg, Object changedArg) {
+            public Object invoke(Object composerArg, Object changedArg) {
                 ((Number) changedArg).intValue();
                 // Replays the card with the same captured arguments, setting the low bit of
                 // changed on each replay.
                 AartiScreenKt.AartiCard(aarti, navigateToAartiScreen, firebaseAnalytics, (f0.g_2) composerArg, changed | 1);
-                return oa.n_2.a;
+                return Unit.INSTANCE;
             }
         }
         recomposeScopeImplEndRestartGroup.a(new AartiCardRestart());
@@ -104,19 +108,19 @@ public final class AartiScreenKt {
      * Chooses which list to show from the sort state, the search bar state and the loaded
      * resources. A Resource that is not yet a Success draws nothing rather than an error.
      */
-    public static final void AartiContent(final x.b0_2 listState, final Resource<? extends List<Aarti>> aartis, final Resource<? extends List<Aarti>> searchedAartis, final Resource<? extends AartiCategory> sortState, final SearchAppBarState searchAppBarState, final List<Aarti> aartiCategoryContents, final List<Aarti> stotraCategoryContents, final List<Aarti> bhajanCategoryContents, final List<Aarti> mantraCategoryContents, final List<Aarti> favoriteCategoryContents, final ya.l_2<? super Integer, oa.n_2> navigateToAartiScreen, final SharedViewModel sharedViewModel, final FirebaseAnalytics firebaseAnalytics, f0.g_2 composer, final int changed, final int changedHigh) {
-        v3_2.g(listState, "listState");
-        v3_2.g(aartis, "aartis");
-        v3_2.g(searchedAartis, "searchedAartis");
-        v3_2.g(sortState, "sortState");
-        v3_2.g(searchAppBarState, "searchAppBarState");
-        v3_2.g(aartiCategoryContents, "aartiCategoryContents");
-        v3_2.g(stotraCategoryContents, "stotraCategoryContents");
-        v3_2.g(bhajanCategoryContents, "bhajanCategoryContents");
-        v3_2.g(mantraCategoryContents, "mantraCategoryContents");
-        v3_2.g(favoriteCategoryContents, "favoriteCategoryContents");
-        v3_2.g(navigateToAartiScreen, "navigateToAartiScreen");
-        v3_2.g(sharedViewModel, "sharedViewModel");
+    public static final void AartiContent(final x.b0_2 listState, final Resource<? extends List<Aarti>> aartis, final Resource<? extends List<Aarti>> searchedAartis, final Resource<? extends AartiCategory> sortState, final SearchAppBarState searchAppBarState, final List<Aarti> aartiCategoryContents, final List<Aarti> stotraCategoryContents, final List<Aarti> bhajanCategoryContents, final List<Aarti> mantraCategoryContents, final List<Aarti> favoriteCategoryContents, final Function1<? super Integer, Unit> navigateToAartiScreen, final SharedViewModel sharedViewModel, final FirebaseAnalytics firebaseAnalytics, f0.g_2 composer, final int changed, final int changedHigh) {
+        Intrinsics.checkNotNullParameter(listState, "listState");
+        Intrinsics.checkNotNullParameter(aartis, "aartis");
+        Intrinsics.checkNotNullParameter(searchedAartis, "searchedAartis");
+        Intrinsics.checkNotNullParameter(sortState, "sortState");
+        Intrinsics.checkNotNullParameter(searchAppBarState, "searchAppBarState");
+        Intrinsics.checkNotNullParameter(aartiCategoryContents, "aartiCategoryContents");
+        Intrinsics.checkNotNullParameter(stotraCategoryContents, "stotraCategoryContents");
+        Intrinsics.checkNotNullParameter(bhajanCategoryContents, "bhajanCategoryContents");
+        Intrinsics.checkNotNullParameter(mantraCategoryContents, "mantraCategoryContents");
+        Intrinsics.checkNotNullParameter(favoriteCategoryContents, "favoriteCategoryContents");
+        Intrinsics.checkNotNullParameter(navigateToAartiScreen, "navigateToAartiScreen");
+        Intrinsics.checkNotNullParameter(sharedViewModel, "sharedViewModel");
         f0.g_2 startRestartGroup = composer.w(-1549858764);
         Object obj = f0.n_2.a;
         // Every branch below makes one f call with its own key and a matching E call, even when it
@@ -203,16 +207,16 @@ public final class AartiScreenKt {
         if (recomposeScopeImplEndRestartGroup == null) {
             return;
         }
-        final class AartiContentRestart extends za.j_2 implements ya.p_2 {
+        final class AartiContentRestart extends Lambda implements Function2 {
             public AartiContentRestart() {
                 super(2);
             }
 
             @Override
-            public Object E(Object composerArg, Object changedArg) {
+            public Object invoke(Object composerArg, Object changedArg) {
                 ((Number) changedArg).intValue();
                 AartiScreenKt.AartiContent(listState, aartis, searchedAartis, sortState, searchAppBarState, aartiCategoryContents, stotraCategoryContents, bhajanCategoryContents, mantraCategoryContents, favoriteCategoryContents, navigateToAartiScreen, sharedViewModel, firebaseAnalytics, (f0.g_2) composerArg, changed | 1, changedHigh);
-                return oa.n_2.a;
+                return Unit.INSTANCE;
             }
         }
         // Registers a replay of AartiContent with the same arguments. changedHigh is passed
@@ -223,31 +227,31 @@ public final class AartiScreenKt {
     /**
      * Draws aartis as a lazy column driven by listState, one AartiListItem row per entry.
      */
-    public static final void AartiLazyList(final x.b0_2 listState, final List<Aarti> aartis, final ya.l_2<? super Integer, oa.n_2> navigateToAartiScreen, final SharedViewModel sharedViewModel, final FirebaseAnalytics firebaseAnalytics, f0.g_2 composer, final int changed) {
-        v3_2.g(listState, "listState");
-        v3_2.g(aartis, "aartis");
-        v3_2.g(navigateToAartiScreen, "navigateToAartiScreen");
-        v3_2.g(sharedViewModel, "sharedViewModel");
+    public static final void AartiLazyList(final x.b0_2 listState, final List<Aarti> aartis, final Function1<? super Integer, Unit> navigateToAartiScreen, final SharedViewModel sharedViewModel, final FirebaseAnalytics firebaseAnalytics, f0.g_2 composer, final int changed) {
+        Intrinsics.checkNotNullParameter(listState, "listState");
+        Intrinsics.checkNotNullParameter(aartis, "aartis");
+        Intrinsics.checkNotNullParameter(navigateToAartiScreen, "navigateToAartiScreen");
+        Intrinsics.checkNotNullParameter(sharedViewModel, "sharedViewModel");
         f0.g_2 startRestartGroup = composer.w(-1080137365);
         Object obj = f0.n_2.a;
-        final class LazyColumnContent extends za.j_2 implements ya.l_2 {
+        final class LazyColumnContent extends Lambda implements Function1 {
             public LazyColumnContent() {
                 super(1);
             }
 
             @Override
-            public Object K(Object scopeArg) {
+            public Object invoke(Object scopeArg) {
                 x.x_2 lazyListScope = (x.x_2) scopeArg;
-                v3_2.g(lazyListScope, "$this$LazyColumn");
+                Intrinsics.checkNotNullParameter(lazyListScope, "$this$LazyColumn");
                 List<Aarti> items = aartis;
                 AartiTypeKeySelector defaultItemType = AartiTypeKeySelector.INSTANCE;
-                ya.l_2<? super Integer, oa.n_2> navigate = navigateToAartiScreen;
+                Function1<? super Integer, Unit> navigate = navigateToAartiScreen;
                 FirebaseAnalytics analytics = firebaseAnalytics;
                 int itemFlags = changed;
                 // The item count and the item-type lookup both come from the same aartis list, so
                 // they stay in step. The captured changed reaches every row.
-                lazyListScope.b(items.size(), new ItemKeyMapper(defaultItemType, items), (ya.r_2) e.g_2.d(-985537599, true, new ItemListContent(items, navigate, analytics, itemFlags)));
-                return oa.n_2.a;
+                lazyListScope.b(items.size(), new ItemKeyMapper(defaultItemType, items), (Function4) e.g_2.d(-985537599, true, new ItemListContent(items, navigate, analytics, itemFlags)));
+                return Unit.INSTANCE;
             }
         }
         ((x.f_2) null).a(null, listState, null, false, null, null, null, new LazyColumnContent(), startRestartGroup, (changed << 3) & 112, 125);
@@ -255,16 +259,16 @@ public final class AartiScreenKt {
         if (recomposeScopeImplEndRestartGroup == null) {
             return;
         }
-        final class AartiLazyListRestart extends za.j_2 implements ya.p_2 {
+        final class AartiLazyListRestart extends Lambda implements Function2 {
             public AartiLazyListRestart() {
                 super(2);
             }
 
             @Override
-            public Object E(Object composerArg, Object changedArg) {
+            public Object invoke(Object composerArg, Object changedArg) {
                 ((Number) changedArg).intValue();
                 AartiScreenKt.AartiLazyList(listState, aartis, navigateToAartiScreen, sharedViewModel, firebaseAnalytics, (f0.g_2) composerArg, changed | 1);
-                return oa.n_2.a;
+                return Unit.INSTANCE;
             }
         }
         recomposeScopeImplEndRestartGroup.a(new AartiLazyListRestart());
@@ -273,11 +277,11 @@ public final class AartiScreenKt {
     /**
      * Chooses between the empty state and the lazy list for the given aartis.
      */
-    public static final void AartiListOrEmpty(final x.b0_2 listState, final List<Aarti> aartis, final ya.l_2<? super Integer, oa.n_2> navigateToAartiScreen, final SharedViewModel sharedViewModel, final FirebaseAnalytics firebaseAnalytics, f0.g_2 composer, final int changed) {
-        v3_2.g(listState, "listState");
-        v3_2.g(aartis, "aartis");
-        v3_2.g(navigateToAartiScreen, "navigateToAartiScreen");
-        v3_2.g(sharedViewModel, "sharedViewModel");
+    public static final void AartiListOrEmpty(final x.b0_2 listState, final List<Aarti> aartis, final Function1<? super Integer, Unit> navigateToAartiScreen, final SharedViewModel sharedViewModel, final FirebaseAnalytics firebaseAnalytics, f0.g_2 composer, final int changed) {
+        Intrinsics.checkNotNullParameter(listState, "listState");
+        Intrinsics.checkNotNullParameter(aartis, "aartis");
+        Intrinsics.checkNotNullParameter(navigateToAartiScreen, "navigateToAartiScreen");
+        Intrinsics.checkNotNullParameter(sharedViewModel, "sharedViewModel");
         f0.g_2 startRestartGroup = composer.w(1811518700);
         Object obj = f0.n_2.a;
         // An empty list shows EmptyState, both for search results and for a category, so the list
@@ -297,16 +301,16 @@ public final class AartiScreenKt {
         if (recomposeScopeImplEndRestartGroup == null) {
             return;
         }
-        final class AartiListOrEmptyRestart extends za.j_2 implements ya.p_2 {
+        final class AartiListOrEmptyRestart extends Lambda implements Function2 {
             public AartiListOrEmptyRestart() {
                 super(2);
             }
 
             @Override
-            public Object E(Object composerArg, Object changedArg) {
+            public Object invoke(Object composerArg, Object changedArg) {
                 ((Number) changedArg).intValue();
                 AartiScreenKt.AartiListOrEmpty(listState, aartis, navigateToAartiScreen, sharedViewModel, firebaseAnalytics, (f0.g_2) composerArg, changed | 1);
-                return oa.n_2.a;
+                return Unit.INSTANCE;
             }
         }
         recomposeScopeImplEndRestartGroup.a(new AartiListOrEmptyRestart());

@@ -1,11 +1,13 @@
 package app.aarti.list;
 
-import a5.v3_2;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Maps an Aarti to its type field. super(1) matches the single argument of K.
  */
-public final class AartiTypeKeySelector extends za.j_2 implements ya.l_2 {
+public final class AartiTypeKeySelector extends Lambda implements Function1 {
     public static final AartiTypeKeySelector INSTANCE = new AartiTypeKeySelector();
 
     public AartiTypeKeySelector() {
@@ -13,9 +15,9 @@ public final class AartiTypeKeySelector extends za.j_2 implements ya.l_2 {
     }
 
     @Override
-    public Object K(Object aartiArg) {
+    public Object invoke(Object aartiArg) {
         app.aarti.model.Aarti aarti = (app.aarti.model.Aarti) aartiArg;
-        v3_2.g(aarti, "aarti");
+        Intrinsics.checkNotNullParameter(aarti, "aarti");
         return aarti.id;
     }
 }

@@ -1,14 +1,16 @@
 package app.aarti.list;
 
-import a5.v3_2;
-
+import kotlin.Unit;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 import w.y0_2;
 
 /**
  * Menu entry whose label comes from m4.CategoryLabels for AartiCategory.BHAJAN. No colour is
  * passed from here.
  */
-public final class BhajanMenuItem extends za.j_2 implements ya.q_2 {
+public final class BhajanMenuItem extends Lambda implements Function3 {
     public static final BhajanMenuItem INSTANCE = new BhajanMenuItem();
 
     public BhajanMenuItem() {
@@ -16,17 +18,17 @@ public final class BhajanMenuItem extends za.j_2 implements ya.q_2 {
     }
 
     @Override
-    public Object C(Object scopeArg, Object composerArg, Object changedArg) {
+    public Object invoke(Object scopeArg, Object composerArg, Object changedArg) {
         y0_2 scope = (y0_2) scopeArg;
         f0.g_2 composer = (f0.g_2) composerArg;
         int changed = ((Number) changedArg).intValue();
-        v3_2.g(scope, "$this$DropdownMenuItem");
+        Intrinsics.checkNotNullParameter(scope, "$this$DropdownMenuItem");
         // Skips only when changed & 81 is exactly 16 and composer.A() holds.
         if (((changed & 81) ^ 16) == 0 && composer.A()) {
             composer.e();
         } else {
             m4.CategoryLabels.CategoryLabel(app.aarti.model.AartiCategory.BHAJAN, composer, 6);
         }
-        return oa.n_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,11 +1,14 @@
 package app.aarti.list;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
 import app.aarti.model.Aarti;
 
 /**
  * Draws with the aarti's color into the given scope. AartiItemContent uses it for the dot.
  */
-public final class CanvasDrawer extends za.j_2 implements ya.l_2 {
+public final class CanvasDrawer extends Lambda implements Function1 {
 
   public final Aarti aarti;
 
@@ -15,9 +18,9 @@ public final class CanvasDrawer extends za.j_2 implements ya.l_2 {
   }
 
   @Override
-  public Object K(Object p1) {
+  public Object invoke(Object p1) {
     x0.f_2 drawScope = (x0.f_2) p1;
     x0.f_2.a_2.a(drawScope, aarti.category.color.w, 0.0F, 0L, 0.0F, null, null, 0, 126, null);
-    return oa.n_2.a; 
+    return Unit.INSTANCE; 
   }
 }

@@ -1,5 +1,10 @@
 package app.aarti.list;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Lambda;
 import androidx.compose.ui.platform.i0_2;
 
 import b0.e4_2;
@@ -36,8 +41,8 @@ public final class EmptyStateKt {
 			y1.b_2 density = restartable.m(i0_2.e_3);
 			y1.i_2 layoutDirection = restartable.m(i0_2.i_3);
 			Objects.requireNonNull(h1.a_2.c_4);
-			ya.a_2<h1.a_2> nodeFactory = h1.a_2.a_3.b_4;
-			ya.q_2<s1_2<h1.a_2>, f0.g_2, Integer, oa.n_2> skippableContent = g1.p_2.a(columnModifier);
+			Function0<h1.a_2> nodeFactory = h1.a_2.a_3.b_4;
+			Function3<s1_2<h1.a_2>, f0.g_2, Integer, Unit> skippableContent = g1.p_2.a(columnModifier);
 			// The layout node can only be emitted into a compatible applier
 			if (!(restartable.I() instanceof f0.d_2)) {
 				e.c_2.h();
@@ -60,7 +65,7 @@ public final class EmptyStateKt {
 			restartable.i();
 			s1_2 skippableUpdater = new s1_2<>(restartable);
 			Integer integer = 0;
-			((m0.b_2) (Object) skippableContent).C(skippableUpdater, restartable, integer);
+			((m0.b_2) (Object) skippableContent).invoke(skippableUpdater, restartable, integer);
 			restartable.f(2058660585);
 			restartable.f(276693241);
 			q0.f_2 iconModifier = d1_2.i(modifierCompanion, 120);
@@ -86,14 +91,14 @@ public final class EmptyStateKt {
 		q1_2 recomposeScope = restartable.M();
 		if (recomposeScope != null) {
 			// Restarts this composable with the same arguments on recomposition
-			final class RecomposeLambda extends za.j_2 implements ya.p_2 {
+			final class RecomposeLambda extends Lambda implements Function2 {
 				@Override
-				public Object E(Object composerArg, Object changedArg) {
+				public Object invoke(Object composerArg, Object changedArg) {
 					f0.g_2 nextComposer = (f0.g_2) composerArg;
 					((Number) changedArg).intValue();
 					// changed | 1 is never zero, so the restarted call always runs the body.
 					EmptyStateKt.EmptyState(nextComposer, changed | 1);
-					return oa.n_2.a;
+					return Unit.INSTANCE;
 				}
 
 				public RecomposeLambda() {

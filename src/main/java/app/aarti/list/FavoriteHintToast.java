@@ -1,5 +1,8 @@
 package app.aarti.list;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
 import android.content.Context;
 import android.widget.Toast;
 
@@ -8,7 +11,7 @@ import app.aarti.model.Aarti;
 /**
  * Click action that only shows a short toast saying favoriting is done by opening the item.
  */
-public final class FavoriteHintToast extends za.j_2 implements ya.a_2 {
+public final class FavoriteHintToast extends Lambda implements Function0 {
   
   public final Context context;
   public final Aarti aarti;
@@ -20,11 +23,11 @@ public final class FavoriteHintToast extends za.j_2 implements ya.a_2 {
   }
   
   @Override
-  public Object o() {
+  public Object invoke() {
     String text = androidx.activity.result.a_2.a("You can Favorite or Unfavorite ").append(aarti.title)
           .append(" by opening it")
     .toString();
   Toast.makeText(context, text, Toast.LENGTH_SHORT).show();
-    return oa.n_2.a; 
+    return Unit.INSTANCE; 
   }
 }

@@ -1,25 +1,26 @@
 package app.aarti.list;
 
-import a5.v3_2;
-
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 import java.util.List;
 
 import app.aarti.model.Aarti;
 
-public final class ItemKeyMapper extends za.j_2 implements ya.l_2 {
+public final class ItemKeyMapper extends Lambda implements Function1 {
 	public final List items;
 
 	// Maps a list index to the key of the item at that position.
 	@Override
-	public Object K(Object index) {
+	public Object invoke(Object index) {
 		// Index must lie within items, or List.get throws IndexOutOfBoundsException.
 		int idx = ((Number) index).intValue();
 		Aarti aarti = (Aarti) items.get(idx);
-		v3_2.g(aarti, "aarti");
+		Intrinsics.checkNotNullParameter(aarti, "aarti");
 		return aarti.id;
 	}
 
-	public ItemKeyMapper(ya.l_2 callback, List list) {
+	public ItemKeyMapper(Function1 callback, List list) {
 		super(1);
 		this.items = list;
 	}

@@ -1,26 +1,29 @@
 package app.aarti.list;
 
-import a5.v3_2;
-
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function4;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 import com.google.firebase.analytics.FirebaseAnalytics;
 
 import java.util.List;
 
 import app.aarti.model.Aarti;
 
-public final class ItemListContent extends za.j_2 implements ya.r_2 {
+public final class ItemListContent extends Lambda implements Function4 {
 	public final FirebaseAnalytics $analytics;
-	public final ya.l_2 $onItemClick;
+	public final Function1 $onItemClick;
 	public final int $static_changed;
 	public final List items;
 
 	@Override
-	public Object c0(Object scope, Object index, Object composerArg, Object changedArg) {
+	public Object invoke(Object scope, Object index, Object composerArg, Object changedArg) {
 		x.h_2 items = (x.h_2) scope;
 		int idx = ((Number) index).intValue();
 		f0.g_2 composer = (f0.g_2) composerArg;
 		int changed = ((Number) changedArg).intValue();
-		v3_2.g(items, "$this$items");
+		Intrinsics.checkNotNullParameter(items, "$this$items");
 		Object emptyMarker = f0.n_2.a;
 		// With no flag set yet, the composer's check decides: 4 if it reports a change, 2 if not.
 		if ((changed & 14) == 0) {
@@ -46,10 +49,10 @@ public final class ItemListContent extends za.j_2 implements ya.r_2 {
 		} else {
 			composer.e();
 		}
-		return oa.n_2.a;
+		return Unit.INSTANCE;
 	}
 
-	public ItemListContent(List list, ya.l_2 onItemClick, FirebaseAnalytics firebaseAnalytics, int staticChanged) {
+	public ItemListContent(List list, Function1 onItemClick, FirebaseAnalytics firebaseAnalytics, int staticChanged) {
 		super(4);
 		this.items = list;
 		this.$onItemClick = onItemClick;

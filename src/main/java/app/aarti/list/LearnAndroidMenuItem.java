@@ -1,7 +1,9 @@
 package app.aarti.list;
 
-import a5.v3_2;
-
+import kotlin.Unit;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 import b0.e4_2;
 
 import w.y0_2;
@@ -10,7 +12,7 @@ import w.y0_2;
  * Menu entry for the learn_android string, coloured by x4.ColorDefaults.menuTextColor. super(3)
  * matches the three arguments of C.
  */
-public final class LearnAndroidMenuItem extends za.j_2 implements ya.q_2 {
+public final class LearnAndroidMenuItem extends Lambda implements Function3 {
     public static final LearnAndroidMenuItem INSTANCE = new LearnAndroidMenuItem();
 
     public LearnAndroidMenuItem() {
@@ -18,12 +20,12 @@ public final class LearnAndroidMenuItem extends za.j_2 implements ya.q_2 {
     }
 
     @Override
-    public Object C(Object scopeArg, Object composerArg, Object changedArg) {
+    public Object invoke(Object scopeArg, Object composerArg, Object changedArg) {
         y0_2 scope = (y0_2) scopeArg;
         f0.g_2 composer = (f0.g_2) composerArg;
         int changed = ((Number) changedArg).intValue();
-        // This runs before the skip test, so scope is passed to v3_2.g even when nothing is drawn.
-        v3_2.g(scope, "$this$DropdownMenuItem");
+        // This runs before the skip test, so scope is passed to Intrinsics.checkNotNullParameter even when nothing is drawn.
+        Intrinsics.checkNotNullParameter(scope, "$this$DropdownMenuItem");
         // Skips only when changed & 81 is exactly 16 and composer.A() holds: 18 & 81 = 16 skips,
         // 17 & 81 = 17 draws.
         if (((changed & 81) ^ 16) == 0 && composer.A()) {
@@ -33,6 +35,6 @@ public final class LearnAndroidMenuItem extends za.j_2 implements ya.q_2 {
             Object composerConstant = f0.n_2.a;
             e4_2.c(label, null, theme.ThemeColors.menuTextColor(composer.m(b0.u_2.a_5), composer), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, null, null, composer, 0, 64, 65530);
         }
-        return oa.n_2.a;
+        return Unit.INSTANCE;
     }
 }

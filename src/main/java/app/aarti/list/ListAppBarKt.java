@@ -1,5 +1,10 @@
 package app.aarti.list;
 
+import androidx.lifecycle.ViewModelKt;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineStart;
+import kotlinx.coroutines.Dispatchers;
 import z4.EventLogger;
 
 import android.content.Context;
@@ -32,8 +37,6 @@ import java.util.HashMap;
 import java.util.Locale;
 import java.util.Objects;
 
-import jb.m0_2;
-
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
@@ -43,8 +46,6 @@ import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
 import app.aarti.model.AartiCategory;
-
-import ads.core.ns1;
 
 import x4.Dimens;
 import theme.ThemeColors;
@@ -160,7 +161,7 @@ public final class ListAppBarKt {
                         Intrinsics.checkNotNullParameter(category, "category");
                         // The chosen category is handed to PersistSortStateJob. This handler
                         // changes no visible state itself.
-                        ns1.j(e.f_2.u(model), m0_2.c, null, new PersistSortStateJob(model, category, null), 2, null);
+                        BuildersKt.launch(ViewModelKt.getViewModelScope(model), Dispatchers.getIO(), CoroutineStart.DEFAULT, new PersistSortStateJob(model, category, null));
                         return Unit.INSTANCE;
                     }
 
@@ -215,7 +216,7 @@ public final class ListAppBarKt {
                         // The bar moves to TRIGGERED whether or not that happens.
                         model.searchResults.setValue(Resource.Loading.INSTANCE);
                         try {
-                            ns1.j(e.f_2.u(model), null, null, new SearchDatabaseJob(model, query, null), 3, null);
+                            BuildersKt.launch(ViewModelKt.getViewModelScope(model), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new SearchDatabaseJob(model, query, null));
                         } catch (Exception error) {
                             model.searchResults.setValue(new Resource.Error(error));
                         }

@@ -1,5 +1,10 @@
 package app.aarti.list;
 
+import androidx.lifecycle.ViewModelKt;
+import kotlin.ResultKt;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineStart;
 import com.weldevan.aartisangrah.ui.SharedViewModel;
 import com.google.firebase.analytics.FirebaseAnalytics;
 
@@ -20,9 +25,6 @@ import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Lambda;
 import kotlinx.coroutines.CoroutineScope;
 
-import ads.core.ns1;
-import ads.core.ut1;
-
 import app.viewmodel.jobs.GetAllAartisJob;
 import app.viewmodel.jobs.ReadSortStateJob;
 
@@ -33,7 +35,7 @@ import util.SearchAppBarState;
 public final class ListScreenKt {
     /**
      * Runs once when ListScreen first enters composition, because its key is the constant TRUE. It
-     * sets both states to Loading and then hands GetAllAartisJob and ReadSortStateJob to ns1.j.
+     * sets both states to Loading and then hands GetAllAartisJob and ReadSortStateJob to BuildersKt.launch.
      */
     @DebugMetadata(c = "com.weldevan.aartisangrah.ui.screens.list.ListScreenKt$ListScreen$1", f = "ListScreen.kt", l = {}, m = "invokeSuspend")
     public static final class LoadListEffect extends SuspendLambda implements Function2<CoroutineScope, Continuation<? super Unit>, Object> {
@@ -61,15 +63,15 @@ public final class ListScreenKt {
 
         @Override
         public final Object invokeSuspend(Object obj) {
-            ut1.d(obj);
+            ResultKt.throwOnFailure(obj);
             SharedViewModel sharedViewModel = this.sharedViewModel;
             // Loading is set before the job is handed over, so a result the job writes later
             // replaces Loading instead of being overwritten by it.
             sharedViewModel.mutableAllAartis.setValue(Resource.Loading.INSTANCE);
-            // The catch sees only exceptions thrown by the ns1.j call itself; such an exception
+            // The catch sees only exceptions thrown by the BuildersKt.launch call itself; such an exception
             // turns Loading into Error.
             try {
-                ns1.j(e.f_2.u(sharedViewModel), null, null, new GetAllAartisJob(sharedViewModel, null), 3, null);
+                BuildersKt.launch(ViewModelKt.getViewModelScope(sharedViewModel), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new GetAllAartisJob(sharedViewModel, null));
             } catch (Exception exception) {
                 sharedViewModel.mutableAllAartis.setValue(new Resource.Error(exception));
             }
@@ -78,7 +80,7 @@ public final class ListScreenKt {
             SharedViewModel sortViewModel = this.sharedViewModel;
             sortViewModel.mutableSortState.setValue(Resource.Loading.INSTANCE);
             try {
-                ns1.j(e.f_2.u(sortViewModel), null, null, new ReadSortStateJob(sortViewModel, null), 3, null);
+                BuildersKt.launch(ViewModelKt.getViewModelScope(sortViewModel), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new ReadSortStateJob(sortViewModel, null));
             } catch (Exception exception) {
                 sortViewModel.mutableSortState.setValue(new Resource.Error(exception));
             }
@@ -116,7 +118,7 @@ public final class ListScreenKt {
 
         @Override
         public final Object invokeSuspend(Object obj) {
-            ut1.d(obj);
+            ResultKt.throwOnFailure(obj);
             SharedViewModel sharedViewModel = this.$sharedViewModel;
             ListAction listAction = this.$action;
             // Only the actions with ordinal 1 and 2 are passed on to the view model
@@ -187,7 +189,7 @@ public final class ListScreenKt {
                     // misaligns these bits.
                     AartiScreenKt.AartiContent(listState, allAartis.getValue(), searchedAartis.getValue(), sortState.getValue(),
                             searchAppBarState.getValue(), aartis.getValue(), stotras.getValue(), bhajans.getValue(),
-                            mantras.getValue(), favorites.getValue(), (ya.l_2) navigateToAartiScreen, sharedViewModel,
+                            mantras.getValue(), favorites.getValue(), (Function1) navigateToAartiScreen, sharedViewModel,
                             firebaseAnalytics, contentComposer, changed & 0xe | 0x49240000, changed >> 6 & 0xe | 0x240);
                 }
                 return Unit.INSTANCE;

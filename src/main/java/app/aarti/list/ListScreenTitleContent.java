@@ -1,12 +1,15 @@
 package app.aarti.list;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
 import b0.e4_2;
 
 /**
  * Title text coloured with x4.ColorDefaults.iconTint rather than menuTextColor. Changing the icon
  * tint therefore also recolours this title.
  */
-public final class ListScreenTitleContent extends za.j_2 implements ya.p_2 {
+public final class ListScreenTitleContent extends Lambda implements Function2 {
     public static final ListScreenTitleContent INSTANCE = new ListScreenTitleContent();
 
     public ListScreenTitleContent() {
@@ -14,7 +17,7 @@ public final class ListScreenTitleContent extends za.j_2 implements ya.p_2 {
     }
 
     @Override
-    public Object E(Object composerArg, Object changedArg) {
+    public Object invoke(Object composerArg, Object changedArg) {
         f0.g_2 composer = (f0.g_2) composerArg;
         // Nothing is drawn when changed & 11 equals 2 and composer.A() holds.
         if ((((Number) changedArg).intValue() & 11) == 2 && composer.A()) {
@@ -24,6 +27,6 @@ public final class ListScreenTitleContent extends za.j_2 implements ya.p_2 {
             Object composerConstant = f0.n_2.a;
             e4_2.c(title, null, theme.ThemeColors.iconTint(composer.m(b0.u_2.a_5), composer), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, null, null, composer, 0, 64, 65530);
         }
-        return oa.n_2.a;
+        return Unit.INSTANCE;
     }
 }

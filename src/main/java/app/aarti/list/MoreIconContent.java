@@ -1,7 +1,9 @@
 package app.aarti.list;
 
-import a5.v3_2;
-
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 import b0.o1_2;
 
 import java.util.List;
@@ -12,7 +14,7 @@ import v0.m0_2;
  * Overflow icon. The vector is built on the first draw and stored in d0.g_2.a, so later draws
  * reuse it.
  */
-public final class MoreIconContent extends za.j_2 implements ya.p_2 {
+public final class MoreIconContent extends Lambda implements Function2 {
     public static final MoreIconContent INSTANCE = new MoreIconContent();
 
     public MoreIconContent() {
@@ -20,7 +22,7 @@ public final class MoreIconContent extends za.j_2 implements ya.p_2 {
     }
 
     @Override
-    public Object E(Object composerArg, Object changedArg) {
+    public Object invoke(Object composerArg, Object changedArg) {
         f0.g_2 composer = (f0.g_2) composerArg;
         if ((((Number) changedArg).intValue() & 11) == 2 && composer.A()) {
             composer.e();
@@ -61,12 +63,12 @@ public final class MoreIconContent extends za.j_2 implements ya.p_2 {
                 moreVert = builder.e();
                 d0.g_2.a = moreVert;
             }
-            v3_2.d(moreVert);
+            Intrinsics.checkNotNull(moreVert);
             String description = o.b_2.x(com.weldevan.aartisangrah.R.string.more_icon, composer);
             Object composerConstant = f0.n_2.a;
             // Tinted with x4.ColorDefaults.iconTint, the same as the search and close icons.
             o1_2.b(moreVert, description, null, theme.ThemeColors.iconTint(composer.m(b0.u_2.a_5), composer), composer, 0, 4);
         }
-        return oa.n_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,12 +1,15 @@
 package app.aarti.list;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
 import b0.e4_2;
 
 /**
  * Placeholder text for the search field, faded by an alpha that depends on the theme. super(2)
  * matches the two arguments of E.
  */
-public final class SearchFieldContent extends za.j_2 implements ya.p_2 {
+public final class SearchFieldContent extends Lambda implements Function2 {
     public static final SearchFieldContent INSTANCE = new SearchFieldContent();
 
     public SearchFieldContent() {
@@ -14,7 +17,7 @@ public final class SearchFieldContent extends za.j_2 implements ya.p_2 {
     }
 
     @Override
-    public Object E(Object composerArg, Object changedArg) {
+    public Object invoke(Object composerArg, Object changedArg) {
         f0.g_2 composer = (f0.g_2) composerArg;
         // Nothing is drawn when changed & 11 equals 2 and composer.A() holds. For example, 6 & 11
         // = 2 skips, while 3 & 11 = 3 draws.
@@ -41,6 +44,6 @@ public final class SearchFieldContent extends za.j_2 implements ya.p_2 {
             v0.r_2.a_2 colorCompanion = v0.r_2.b;
             e4_2.c(placeholder, alphaModifier, v0.r_2.d, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, null, null, composer, 0, 64, 65528);
         }
-        return oa.n_2.a;
+        return Unit.INSTANCE;
     }
 }

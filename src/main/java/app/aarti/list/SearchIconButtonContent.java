@@ -1,12 +1,15 @@
 package app.aarti.list;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
 import b0.n1_2;
 
 /**
- * Search button whose click action is UnitLambda, which only returns oa.n_2.a. Unlike the
+ * Search button whose click action is UnitLambda, which only returns Unit.INSTANCE. Unlike the
  * placeholder, its alpha stays at 0.38.
  */
-public final class SearchIconButtonContent extends za.j_2 implements ya.p_2 {
+public final class SearchIconButtonContent extends Lambda implements Function2 {
     public static final SearchIconButtonContent INSTANCE = new SearchIconButtonContent();
 
     public SearchIconButtonContent() {
@@ -14,7 +17,7 @@ public final class SearchIconButtonContent extends za.j_2 implements ya.p_2 {
     }
 
     @Override
-    public Object E(Object composerArg, Object changedArg) {
+    public Object invoke(Object composerArg, Object changedArg) {
         f0.g_2 composer = (f0.g_2) composerArg;
         // Nothing is drawn when changed & 11 equals 2 and composer.A() holds.
         if ((((Number) changedArg).intValue() & 11) == 2 && composer.A()) {
@@ -38,6 +41,6 @@ public final class SearchIconButtonContent extends za.j_2 implements ya.p_2 {
             // reassignment of that field.
             n1_2.a(onClick, alphaModifier, false, null, HomeComposables.searchIcon, composer, 0, 12);
         }
-        return oa.n_2.a;
+        return Unit.INSTANCE;
     }
 }

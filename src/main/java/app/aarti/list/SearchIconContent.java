@@ -1,12 +1,15 @@
 package app.aarti.list;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
 import b0.o1_2;
 
 /**
  * Search icon from d0.h_2.a(c0.a_2.a) with the search_icon description. It is tinted by
  * x4.ColorDefaults.iconTint.
  */
-public final class SearchIconContent extends za.j_2 implements ya.p_2 {
+public final class SearchIconContent extends Lambda implements Function2 {
     public static final SearchIconContent INSTANCE = new SearchIconContent();
 
     public SearchIconContent() {
@@ -14,7 +17,7 @@ public final class SearchIconContent extends za.j_2 implements ya.p_2 {
     }
 
     @Override
-    public Object E(Object composerArg, Object changedArg) {
+    public Object invoke(Object composerArg, Object changedArg) {
         f0.g_2 composer = (f0.g_2) composerArg;
         // Nothing is drawn when changed & 11 equals 2 and composer.A() holds.
         if ((((Number) changedArg).intValue() & 11) == 2 && composer.A()) {
@@ -25,6 +28,6 @@ public final class SearchIconContent extends za.j_2 implements ya.p_2 {
             Object composerConstant = f0.n_2.a;
             o1_2.b(icon, description, null, theme.ThemeColors.iconTint(composer.m(b0.u_2.a_5), composer), composer, 0, 4);
         }
-        return oa.n_2.a;
+        return Unit.INSTANCE;
     }
 }

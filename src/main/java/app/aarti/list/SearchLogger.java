@@ -1,5 +1,6 @@
 package app.aarti.list;
 
+import kotlin.text.StringsKt;
 import android.os.Bundle;
 
 import com.google.firebase.analytics.FirebaseAnalytics;
@@ -38,7 +39,7 @@ public final class SearchLogger extends Lambda<Unit> implements Function1<z.d0_2
         // The callback runs for every query, blank ones included, and before any logging.
         this.$onQueryChange.invoke(this.$query);
         // Only non-blank searches are reported
-        if ((this.$query.length() > 0) && !ib.f_2.s(this.$query)) {
+        if ((this.$query.length() > 0) && !StringsKt.isBlank(this.$query)) {
             String str = this.$query;
             FirebaseAnalytics firebaseAnalytics = this.$analytics;
             // The same three keys go to FirebaseAnalytics as a Bundle and to AnalyticsLogger as a

@@ -1,5 +1,6 @@
 package app.aarti.list;
 
+import kotlin.text.StringsKt;
 import android.content.Context;
 import android.content.Intent;
 
@@ -32,7 +33,7 @@ public final class ShareAction extends Lambda<Unit> implements Function0<Unit> {
             Intent intent = new Intent("android.intent.action.SEND");
             intent.setType("text/plain");
             intent.putExtra("android.intent.extra.SUBJECT", "Aarti Sangrah");
-            String strTrimIndent = ib.b_2.q("\n            \nTo get all Aartis/Bhajans/Stotras & Mantras on your mobile phone, install this application today. It has more than 200+ content (Aartis/Stotras/Bhajans/Mantras) combined. \n\nhttps://play.google.com/store/apps/details?id=com.example.aartisangrah\n            ");
+            String strTrimIndent = StringsKt.trimIndent("\n            \nTo get all Aartis/Bhajans/Stotras & Mantras on your mobile phone, install this application today. It has more than 200+ content (Aartis/Stotras/Bhajans/Mantras) combined. \n\nhttps://play.google.com/store/apps/details?id=com.example.aartisangrah\n            ");
             intent.putExtra("android.intent.extra.TEXT", strTrimIndent);
             context.startActivity(Intent.createChooser(intent, "choose one"));
         } catch (Exception unused) {

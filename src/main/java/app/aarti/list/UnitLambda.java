@@ -1,9 +1,13 @@
 package app.aarti.list;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
+
 /**
  * The search button's click action. super(0) matches o taking no arguments.
  */
-public final class UnitLambda extends za.j_2 implements ya.a_2 {
+public final class UnitLambda extends Lambda implements Function0 {
     public static final UnitLambda INSTANCE = new UnitLambda();
 
     public UnitLambda() {
@@ -12,7 +16,7 @@ public final class UnitLambda extends za.j_2 implements ya.a_2 {
 
     // No-op action
     @Override
-    public Object o() {
-        return oa.n_2.a;
+    public Object invoke() {
+        return Unit.INSTANCE;
     }
 }

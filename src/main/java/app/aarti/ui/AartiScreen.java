@@ -1,5 +1,12 @@
 package app.aarti.ui;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Lambda;
+import kotlin.text.StringsKt;
 import android.content.Context;
 import android.os.Bundle;
 
@@ -39,8 +46,6 @@ import java.util.Date;
 import java.util.HashMap;
 import java.util.Locale;
 import java.util.Map;
-
-import oa.n_2;
 
 import t.p0_2;
 
@@ -129,10 +134,10 @@ public final class AartiScreen {
             h1.a_2.a_3 fontControlRowNodeFactory =
                     h1.a_2.c_4;
 
-            ya.a_2 fontControlRowConstructor =
+            Function0 fontControlRowConstructor =
                     h1.a_2.a_3.b_4;
 
-            ya.q_2 fontControlRowRoot =
+            Function3 fontControlRowRoot =
                     p_2.a(fontControlModifier);
 
             // throw null raises a NullPointerException, so when I() is not an f0.d_2, nothing
@@ -175,7 +180,7 @@ public final class AartiScreen {
 
             $composer.i();
 
-            ((m0.b_2) (Object) fontControlRowRoot).C(
+            ((m0.b_2) (Object) fontControlRowRoot).invoke(
                     new s1_2<>($composer),
                     $composer,
                     0
@@ -204,7 +209,7 @@ public final class AartiScreen {
             y1.i_2 fontSizeRowLayoutDirection =
                     $composer.m(localLayoutDirection);
 
-            ya.q_2 fontSizeRowRoot =
+            Function3 fontSizeRowRoot =
                     p_2.a(q0.f_2.a_2.w);
 
             if (!($composer.I() instanceof f0.d_2)) {
@@ -244,7 +249,7 @@ public final class AartiScreen {
 
             $composer.i();
 
-            ((m0.b_2) (Object) fontSizeRowRoot).C(
+            ((m0.b_2) (Object) fontSizeRowRoot).invoke(
                     new s1_2<>($composer),
                     $composer,
                     0
@@ -304,7 +309,7 @@ public final class AartiScreen {
                     increaseCallback == f0.g_2.a_2.b) {
 
                 increaseCallback =
-                        (ya.a_2<n_2>)
+                        (Function0<Unit>)
                                 () -> {
 
                                     int currentSize =
@@ -319,7 +324,7 @@ public final class AartiScreen {
                                         );
                                     }
 
-                                    return n_2.a;
+                                    return Unit.INSTANCE;
                                 };
 
                 $composer.y(increaseCallback);
@@ -328,7 +333,7 @@ public final class AartiScreen {
             $composer.E();
 
             n1_2.a(
-                    (ya.a_2<n_2>) increaseCallback,
+                    (Function0<Unit>) increaseCallback,
                     null,
                     false,
                     null,
@@ -352,7 +357,7 @@ public final class AartiScreen {
                     decreaseCallback == f0.g_2.a_2.b) {
 
                 decreaseCallback =
-                        (ya.a_2<n_2>)
+                        (Function0<Unit>)
                                 () -> {
 
                                     int currentSize =
@@ -369,7 +374,7 @@ public final class AartiScreen {
                                         );
                                     }
 
-                                    return n_2.a;
+                                    return Unit.INSTANCE;
                                 };
 
                 $composer.y(decreaseCallback);
@@ -378,7 +383,7 @@ public final class AartiScreen {
             $composer.E();
 
             n1_2.a(
-                    (ya.a_2<n_2>) decreaseCallback,
+                    (Function0<Unit>) decreaseCallback,
                     null,
                     false,
                     null,
@@ -420,13 +425,13 @@ public final class AartiScreen {
         // those calls.
         if (scopeUpdate != null) {
 
-            ya.p_2<f0.g_2, Integer, n_2> block = (composer2, id) -> {
+            Function2<f0.g_2, Integer, Unit> block = (composer2, id) -> {
                 FontSizeControl(
                         fontSize,
                         composer2,
                         changed | 1
                 );
-                return n_2.a;
+                return Unit.INSTANCE;
             };
 
             scopeUpdate.a(block);
@@ -443,11 +448,11 @@ public final class AartiScreen {
     public static final void AartiContent(
             Integer imageRes,
             String title,
-            ya.l_2<? super String, n_2> onTitleChange,
+            Function1<? super String, Unit> onTitleChange,
             String description,
-            ya.l_2<? super String, n_2> onDescriptionChange,
+            Function1<? super String, Unit> onDescriptionChange,
             AartiCategory aartiCategory,
-            ya.l_2<? super AartiCategory, n_2> onCategorySelected,
+            Function1<? super AartiCategory, Unit> onCategorySelected,
             String firstVisitTime,
             FirebaseAnalytics firebaseAnalytics,
             f0.g_2 composer,
@@ -538,10 +543,10 @@ public final class AartiScreen {
         h1.a_2.a_3 aartiContentColumnNodeFactory =
                 h1.a_2.c_4;
 
-        ya.a_2 aartiContentColumnConstructor =
+        Function0 aartiContentColumnConstructor =
                 h1.a_2.a_3.b_4;
 
-        ya.q_2 aartiContentColumnRoot =
+        Function3 aartiContentColumnRoot =
                 p_2.a(aartiContentScrollModifier);
 
         if (!($composer.I() instanceof f0.d_2)) {
@@ -581,7 +586,7 @@ public final class AartiScreen {
 
         $composer.i();
 
-        ((m0.b_2) (Object) aartiContentColumnRoot).C(
+        ((m0.b_2) (Object) aartiContentColumnRoot).invoke(
                 new s1_2<>($composer),
                 $composer,
                 0
@@ -598,11 +603,11 @@ public final class AartiScreen {
                 Dimens.sectionPadding;
 
         final class TitleTextFieldLabel
-                extends za.j_2
-                implements ya.p_2 {
+                extends Lambda
+                implements Function2 {
 
             @Override
-            public Object E(Object composerArg, Object changedArg) {
+            public Object invoke(Object composerArg, Object changedArg) {
                 f0.g_2 $this$AartiTextField = (f0.g_2) composerArg;
 
                 // Java binds & before ^, so this reads ((changedArg & 11) ^ 2) == 0, which is true
@@ -649,7 +654,7 @@ public final class AartiScreen {
                     );
                 }
 
-                return n_2.a;
+                return Unit.INSTANCE;
             }
 
             public TitleTextFieldLabel() {
@@ -763,11 +768,11 @@ public final class AartiScreen {
         );
 
         final class DescFieldLabel
-                extends za.j_2
-                implements ya.p_2 {
+                extends Lambda
+                implements Function2 {
 
             @Override
-            public Object E(Object composerArg, Object changedArg) {
+            public Object invoke(Object composerArg, Object changedArg) {
                 f0.g_2 $this$AartiTextField = (f0.g_2) composerArg;
 
                 // Same skip rule as the title label: only e() runs when changedArg & 11 is exactly
@@ -811,7 +816,7 @@ public final class AartiScreen {
                     );
                 }
 
-                return n_2.a;
+                return Unit.INSTANCE;
             }
 
             public DescFieldLabel() {
@@ -904,7 +909,7 @@ public final class AartiScreen {
         );
 
         // Ask for an in-app review on every fifth day after the first visit, but not on the first day
-        if (firstVisitTime.length() > 0 && !ib.f_2.s(firstVisitTime)) {
+        if (firstVisitTime.length() > 0 && !StringsKt.isBlank(firstVisitTime)) {
             Long days = DateHelper.parseDateString(firstVisitTime, DateHelper.getAppDateTimeFormat());
             // A null result from parseDateString also enters this block, but it then sets
             // isReadyToShowReview to false. So only a non-null, nonzero day count can lead to a
@@ -1013,7 +1018,7 @@ public final class AartiScreen {
 
         if (scopeUpdate != null) {
 
-            ya.p_2<f0.g_2, Integer, n_2> block = (composer1, id) -> {
+            Function2<f0.g_2, Integer, Unit> block = (composer1, id) -> {
                 AartiContent(
                         imageRes,
                         title,
@@ -1027,7 +1032,7 @@ public final class AartiScreen {
                         composer1,
                         changed | 1
                 );
-                return n_2.a;
+                return Unit.INSTANCE;
             };
 
             scopeUpdate.a(block);
@@ -1102,10 +1107,10 @@ public final class AartiScreen {
         h1.a_2.a_3 learnButtonColumnRoot =
                 h1.a_2.c_4;
 
-        ya.a_2 aartiContentColumnRoot =
+        Function0 aartiContentColumnRoot =
                 h1.a_2.a_3.b_4;
 
-        ya.q_2 aartiContentColumnVerticalArrangement =
+        Function3 aartiContentColumnVerticalArrangement =
                 p_2.a(
                         AartiContentParentSpacer
                 );
@@ -1147,7 +1152,7 @@ public final class AartiScreen {
 
         $composer.i();
 
-        ((m0.b_2) (Object) aartiContentColumnVerticalArrangement).C(
+        ((m0.b_2) (Object) aartiContentColumnVerticalArrangement).invoke(
                 new s1_2<>($composer),
                 $composer,
                 0
@@ -1158,11 +1163,11 @@ public final class AartiScreen {
         $composer.f(276693241);
 
         final class OpenLearnLink
-                extends za.j_2
-                implements ya.a_2 {
+                extends Lambda
+                implements Function0 {
 
             @Override
-            public Object o() {
+            public Object invoke() {
                 // The link is opened before any logging, so it opens even when firebaseAnalytics
                 // is null.
                 e.IntentUtils.openUrl(
@@ -1208,7 +1213,7 @@ public final class AartiScreen {
                     );
                 }
 
-                return n_2.a;
+                return Unit.INSTANCE;
             }
 
             public OpenLearnLink() {
@@ -1247,7 +1252,7 @@ public final class AartiScreen {
 
         if (scopeUpdate != null) {
 
-            ya.p_2<f0.g_2, Integer, n_2> block = (composer1, id) -> {
+            Function2<f0.g_2, Integer, Unit> block = (composer1, id) -> {
                 LearnMoreSection(
                         context,
                         aartiName,
@@ -1255,7 +1260,7 @@ public final class AartiScreen {
                         composer1,
                         $changed
                 );
-                return n_2.a;
+                return Unit.INSTANCE;
             };
 
             scopeUpdate.a(block);
@@ -1353,10 +1358,10 @@ public final class AartiScreen {
             h1.a_2.a_3 japaCounterColumnNodeFactory =
                     h1.a_2.c_4;
 
-            ya.a_2 aartiPageScrollColumnConstructor =
+            Function0 aartiPageScrollColumnConstructor =
                     h1.a_2.a_3.b_4;
 
-            ya.q_2 aartiPageScrollColumnRoot =
+            Function3 aartiPageScrollColumnRoot =
                     p_2.a(
                             aartiPageScrollColumnModifier
                     );
@@ -1398,7 +1403,7 @@ public final class AartiScreen {
 
             $composer.i();
 
-            ((m0.b_2) (Object) aartiPageScrollColumnRoot).C(
+            ((m0.b_2) (Object) aartiPageScrollColumnRoot).invoke(
                     new s1_2<>($composer),
                     $composer,
                     0
@@ -1473,7 +1478,7 @@ public final class AartiScreen {
                             japaCounterSpacerRowConstructor2
                     );
 
-            ya.q_2 japaCounterSpacerRowConstructor =
+            Function3 japaCounterSpacerRowConstructor =
                     p_2.a(
                             q0.f_2.a_2.w
                     );
@@ -1515,7 +1520,7 @@ public final class AartiScreen {
 
             $composer.i();
 
-            ((m0.b_2) (Object) japaCounterSpacerRowConstructor).C(
+            ((m0.b_2) (Object) japaCounterSpacerRowConstructor).invoke(
                     new s1_2<>($composer),
                     $composer,
                     0
@@ -1553,7 +1558,7 @@ public final class AartiScreen {
             if (japaCounterIncrementButtonModifier ||
                     japaButtonCallback == emptyValue) {
 
-                japaButtonCallback = (ya.a_2<n_2>) () -> {
+                japaButtonCallback = (Function0<Unit>) () -> {
 
                     // There is no upper bound. At Integer.MAX_VALUE (2147483647), one more press
                     // wraps to -2147483648, and the decrement button then does nothing because the
@@ -1562,7 +1567,7 @@ public final class AartiScreen {
                             ((Number) japaCounter.getValue()).intValue() + 1
                     );
 
-                    return n_2.a;
+                    return Unit.INSTANCE;
                 };
 
                 $composer.y(
@@ -1573,8 +1578,8 @@ public final class AartiScreen {
 
             $composer.E();
 
-            ya.a_2<n_2> japaCounterButtonRowHorizontalAlignment =
-                    (ya.a_2<n_2>) japaButtonCallback;
+            Function0<Unit> japaCounterButtonRowHorizontalAlignment =
+                    (Function0<Unit>) japaButtonCallback;
 
             b0.r_2.a(
                     japaCounterButtonRowHorizontalAlignment,
@@ -1611,7 +1616,7 @@ public final class AartiScreen {
             if (japaCounterDecrementButtonRowModifier2 ||
                     japaButtonCallback == emptyValue) {
 
-                japaButtonCallback = (ya.a_2<n_2>) () -> {
+                japaButtonCallback = (Function0<Unit>) () -> {
 
                     // The count never drops below 0 through this button: at 0 a press does
                     // nothing, and at 1 it gives 0.
@@ -1624,7 +1629,7 @@ public final class AartiScreen {
 
                     }
 
-                    return n_2.a;
+                    return Unit.INSTANCE;
                 };
 
                 $composer.y(japaButtonCallback);
@@ -1633,8 +1638,8 @@ public final class AartiScreen {
 
             $composer.E();
 
-            ya.a_2<n_2> japaCounterDecrementButtonRowModifier3 =
-                    (ya.a_2<n_2>) japaButtonCallback;
+            Function0<Unit> japaCounterDecrementButtonRowModifier3 =
+                    (Function0<Unit>) japaButtonCallback;
 
             b0.r_2.a(
                     japaCounterDecrementButtonRowModifier3,
@@ -1671,14 +1676,14 @@ public final class AartiScreen {
             if (japaCounterDecrementButtonMain || japaButtonCallback ==
                     emptyValue) {
 
-                japaButtonCallback = (ya.a_2<n_2>) () -> {
+                japaButtonCallback = (Function0<Unit>) () -> {
 
                     // Reset writes 0 unconditionally, including from a negative value.
                     japaCounter.setValue(
                             0
                     );
 
-                    return n_2.a;
+                    return Unit.INSTANCE;
                 };
 
                 $composer.y(japaButtonCallback);
@@ -1687,8 +1692,8 @@ public final class AartiScreen {
 
             $composer.E();
 
-            ya.a_2<n_2> japaCounterDecrementButtonRowModifier5 =
-                    (ya.a_2<n_2>) japaButtonCallback;
+            Function0<Unit> japaCounterDecrementButtonRowModifier5 =
+                    (Function0<Unit>) japaButtonCallback;
 
             b0.r_2.a(
                     japaCounterDecrementButtonRowModifier5,
@@ -1734,12 +1739,12 @@ public final class AartiScreen {
 
         if (scopeUpdate != null) {
 
-            ya.p_2<f0.g_2, Integer, n_2> block = (composer1, id) -> {
+            Function2<f0.g_2, Integer, Unit> block = (composer1, id) -> {
                 JapaCounter(
                         composer1,
                         $changed | 1
                 );
-                return n_2.a;
+                return Unit.INSTANCE;
             };
 
             scopeUpdate.a(block);

@@ -1,29 +1,29 @@
 package app.aarti.ui;
 
-import a5.v3_2;
-
-import oa.n_2;
-
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 import app.model.ListAction;
 
 /**
  * Only NO_ACTION, FAVORITE and UNFAVORITE reach onAction. Other actions are silently dropped.
  */
-public final class ActionFilter extends za.j_2 implements ya.l_2 {
-    public final ya.l_2<ListAction, n_2> onAction;
+public final class ActionFilter extends Lambda implements Function1 {
+    public final Function1<ListAction, Unit> onAction;
 
-    public ActionFilter(final ya.l_2<? super ListAction, n_2> onAction) {
+    public ActionFilter(final Function1<? super ListAction, Unit> onAction) {
         super(1);
-        this.onAction = (ya.l_2<ListAction, n_2>) onAction;
+        this.onAction = (Function1<ListAction, Unit>) onAction;
     }
 
     @Override
-    public Object K(Object value) {
+    public Object invoke(Object value) {
         ListAction action = (ListAction) value;
-        v3_2.g(action, "action");
+        Intrinsics.checkNotNullParameter(action, "action");
         if ((ListAction.NO_ACTION == action) || (ListAction.FAVORITE == action) || (ListAction.UNFAVORITE == action)) {
-            onAction.K(action);
+            onAction.invoke(action);
         }
-        return n_2.a;
+        return Unit.INSTANCE;
     }
 }

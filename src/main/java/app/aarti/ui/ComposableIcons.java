@@ -1,7 +1,9 @@
 package app.aarti.ui;
 
-import a5.v3_2;
-
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 import b0.o1_2;
 import b0.u_2;
 
@@ -9,14 +11,10 @@ import com.weldevan.aartisangrah.R;
 
 import java.util.ArrayList;
 
-import oa.n_2;
-
 import theme.ThemeColors;
 
 import v0.m0_2;
 import v0.r_2;
-
-import ya.p_2;
 
 import z0.m_2;
 
@@ -26,21 +24,21 @@ public final class ComposableIcons {
      * Both contents are built once, when the class loads, under fixed keys. The fields are not
      * final, so assigning them swaps the icon for later readers.
      */
-    public static p_2<f0.g_2, Integer, n_2> backArrowContent =
-            (p_2<f0.g_2, Integer, n_2>) (p_2) e.g_2.d(-985530408, false,
+    public static Function2<f0.g_2, Integer, Unit> backArrowContent =
+            (Function2<f0.g_2, Integer, Unit>) (Function2) e.g_2.d(-985530408, false,
                     BackArrowIcon.INSTANCE);
-    public static p_2<f0.g_2, Integer, n_2> closeIconContent =
-            (p_2<f0.g_2, Integer, n_2>) (p_2) e.g_2.d(-985530692, false,
+    public static Function2<f0.g_2, Integer, Unit> closeIconContent =
+            (Function2<f0.g_2, Integer, Unit>) (Function2) e.g_2.d(-985530692, false,
                     CloseIcon.INSTANCE);
 
     /**
      * Draws the back arrow, tinted with the content colour for the current value from u_2.a_5.
      */
-    public static final class BackArrowIcon extends za.j_2 implements p_2 {
+    public static final class BackArrowIcon extends Lambda implements Function2 {
         public static final BackArrowIcon INSTANCE = new BackArrowIcon();
 
         @Override
-        public Object E(Object composerArg, Object changedArg) {
+        public Object invoke(Object composerArg, Object changedArg) {
             final f0.g_2 composer = (f0.g_2) composerArg;
             final int changed = ((Number) changedArg).intValue();
             // Same skip rule as elsewhere: runs unless (changed & 0xb) equals 2 and the composer
@@ -73,7 +71,7 @@ public final class ComposableIcons {
                     arrowBack = builder.e();
                     d0.c_2.a = arrowBack;
                 }
-                v3_2.d(arrowBack);
+                Intrinsics.checkNotNull(arrowBack);
                 String contentDescription1 =
                         o.b_2.x(R.string.back_arrow, composer);
                 Object composerKt = f0.n_2.a;
@@ -83,7 +81,7 @@ public final class ComposableIcons {
             } else {
                 composer.e();
             }
-            return n_2.a;
+            return Unit.INSTANCE;
         }
 
         public BackArrowIcon() {
@@ -91,11 +89,11 @@ public final class ComposableIcons {
         }
     }
 
-    public static final class CloseIcon extends za.j_2 implements p_2 {
+    public static final class CloseIcon extends Lambda implements Function2 {
         public static final CloseIcon INSTANCE = new CloseIcon();
 
         @Override
-        public Object E(Object composerArg, Object changedArg) {
+        public Object invoke(Object composerArg, Object changedArg) {
             final f0.g_2 composer = (f0.g_2) composerArg;
             final int changed = ((Number) changedArg).intValue();
             if (((changed & 0xb ^ 2) != 0) || !composer.A()) {
@@ -109,7 +107,7 @@ public final class ComposableIcons {
             } else {
                 composer.e();
             }
-            return n_2.a;
+            return Unit.INSTANCE;
         }
 
         public CloseIcon() {

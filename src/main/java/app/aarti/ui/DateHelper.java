@@ -1,7 +1,6 @@
 package app.aarti.ui;
 
-import a5.v3_2;
-
+import kotlin.jvm.internal.Intrinsics;
 import java.text.ParseException;
 import java.text.SimpleDateFormat;
 import java.util.Calendar;
@@ -11,11 +10,11 @@ import java.util.concurrent.TimeUnit;
 
 public final class DateHelper {
     /**
-     * Returns the current moment. The tag is passed with it to v3_2.f.
+     * Returns the current moment. The tag is passed with it to Intrinsics.checkNotNullExpressionValue.
      */
     public static Date currentDate(final String tag) {
         final Date date = Calendar.getInstance().getTime();
-        v3_2.f(date, tag);
+        Intrinsics.checkNotNullExpressionValue(date, tag);
         return date;
     }
 

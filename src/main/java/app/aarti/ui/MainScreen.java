@@ -1,7 +1,11 @@
 package app.aarti.ui;
 
-import a5.v3_2;
-
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Intrinsics;
 import com.weldevan.aartisangrah.ui.SharedViewModel;
 import com.google.firebase.analytics.FirebaseAnalytics;
 
@@ -12,12 +16,7 @@ import f0.s0_2;
 
 import app.aarti.model.Aarti;
 
-import oa.n_2;
-
 import app.model.ListAction;
-
-import ya.p_2;
-import ya.q_2;
 
 public final class MainScreen {
     /**
@@ -25,12 +24,12 @@ public final class MainScreen {
      * set.
      */
     public static final void Content(final Aarti aarti, final SharedViewModel sharedViewModel,
-                              final ya.l_2<? super ListAction, n_2> navigateToListScreen,
+                              final Function1<? super ListAction, Unit> navigateToListScreen,
                               final FirebaseAnalytics firebaseAnalytics, f0.g_2 composer,
                               final int switchingField) {
-        v3_2.g(sharedViewModel, "sharedViewModel");
-        v3_2.g(navigateToListScreen, "navigateToListScreen");
-        v3_2.g(firebaseAnalytics, "firebaseAnalytics");
+        Intrinsics.checkNotNullParameter(sharedViewModel, "sharedViewModel");
+        Intrinsics.checkNotNullParameter(navigateToListScreen, "navigateToListScreen");
+        Intrinsics.checkNotNullParameter(firebaseAnalytics, "firebaseAnalytics");
         final f0.g_2 group = composer.w(-1095789480);
         final s0_2 aartiName = sharedViewModel.aartiName;
         final s0_2 query = sharedViewModel.searchQuery;
@@ -43,17 +42,17 @@ public final class MainScreen {
         Object backHandler = group.g();
         // remembered value is recreated when the callback changed or nothing is stored yet
         if (invalid || backHandler == f0.g_2.a_2.b) {
-            backHandler = (ya.a_2) () -> {
-                navigateToListScreen.K(ListAction.NO_ACTION);
-                return n_2.a;
+            backHandler = (Function0) () -> {
+                navigateToListScreen.invoke(ListAction.NO_ACTION);
+                return Unit.INSTANCE;
             };
             group.y(backHandler);
         }
         group.E();
         // The handler always sends ListAction.NO_ACTION, whatever the current aarti is.
-        b.a_2.a(false, (ya.a_2) backHandler, group, 0, 1);
+        b.a_2.a(false, (Function0) backHandler, group, 0, 1);
         final m0.a_2 appBarContent =
-                e.g_2.c(group, -819895629, true, (p_2) (appBarComposerArg, appBarChanged) -> {
+                e.g_2.c(group, -819895629, true, (Function2) (appBarComposerArg, appBarChanged) -> {
                     final f0.g_2 appBarComposer = (f0.g_2) appBarComposerArg;
                     // skipped when nothing changed and the composer allows skipping
                     if (((((Number) appBarChanged).intValue() & 0xb ^ 2) != 0) || !appBarComposer.A()) {
@@ -67,19 +66,19 @@ public final class MainScreen {
                         appBarComposer.E();
                         // Keeps bits 1–3 of switchingField and sets 0x200. Example: 6 becomes
                         // 0x206 (518).
-                        AartiAppBarKt.OptionalAartiTopBar(aarti, (ya.l_2) actionHandler, firebaseAnalytics, appBarComposer,
+                        AartiAppBarKt.OptionalAartiTopBar(aarti, (Function1) actionHandler, firebaseAnalytics, appBarComposer,
                                 switchingField & 0xe | 0x200);
                     } else {
                         appBarComposer.e();
                     }
-                    return n_2.a;
+                    return Unit.INSTANCE;
                 });
         final m0.a_2 content =
-                e.g_2.c(group, -819895451, true, (q_2) (paddingArg, contentComposerArg, contentChanged) -> {
+                e.g_2.c(group, -819895451, true, (Function3) (paddingArg, contentComposerArg, contentChanged) -> {
                     final w.s0_2 stateOfScaffold = (w.s0_2) paddingArg;
                     final f0.g_2 contentComposer = (f0.g_2) contentComposerArg;
                     final int changed = ((Number) contentChanged).intValue();
-                    v3_2.g(stateOfScaffold, "it");
+                    Intrinsics.checkNotNullParameter(stateOfScaffold, "it");
                     // The same rule with mask 0x51: 0x10 may skip, 0x11 runs.
                     if (((changed & 0x51 ^ 0x10) != 0) || !contentComposer.A()) {
                         // A null aarti passes no image rather than failing.
@@ -88,21 +87,21 @@ public final class MainScreen {
                     } else {
                         contentComposer.e();
                     }
-                    return n_2.a;
+                    return Unit.INSTANCE;
                 });
-        final p_2 topBar = (p_2) appBarContent;
-        final q_2 content2 = (q_2) content;
+        final Function2 topBar = (Function2) appBarContent;
+        final Function3 content2 = (Function3) content;
         final f0.g_2 composerForScaffold = group;
         b0.c2_2.a(null, null, topBar, null, null, null, 0, false, null, false, null, 0.0f, 0L, 0L, 0L, 0L, 0L, content2, composerForScaffold, 2097536, 12582912,
                 131067);
         final q1_2 endRestartGroup = group.M();
         if (endRestartGroup != null) {
-            endRestartGroup.a((p_2) (restartComposerArg, restartChanged) -> {
+            endRestartGroup.a((Function2) (restartComposerArg, restartChanged) -> {
                 ((Number) restartChanged).intValue();
                 // The same arguments are reused. Only the bitmask changes, gaining bit 0.
                 Content(aarti, sharedViewModel, navigateToListScreen, firebaseAnalytics, (f0.g_2) restartComposerArg,
                         switchingField | 1);
-                return n_2.a;
+                return Unit.INSTANCE;
             });
         }
     }

@@ -1,19 +1,20 @@
 package app.aarti.ui;
 
-import a5.v3_2;
-
-import oa.n_2;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Accepts a string and does nothing beyond the null check.
  */
-public final class NoOpStringHandler extends za.j_2 implements ya.l_2 {
+public final class NoOpStringHandler extends Lambda implements Function1 {
     public static final NoOpStringHandler INSTANCE = new NoOpStringHandler();
 
     @Override
-    public Object K(Object value) {
-        v3_2.g((String) value, "it");
-        return n_2.a;
+    public Object invoke(Object value) {
+        Intrinsics.checkNotNullParameter((String) value, "it");
+        return Unit.INSTANCE;
     }
 
     public NoOpStringHandler() {

@@ -1,15 +1,15 @@
 package app.aarti.ui;
 
-import a5.v3_2;
-
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 import com.weldevan.aartisangrah.ui.SharedViewModel;
-
-import oa.n_2;
 
 /**
  * Each received text replaces searchQuery in the shared view model.
  */
-public final class SetQueryHandler extends za.j_2 implements ya.l_2 {
+public final class SetQueryHandler extends Lambda implements Function1 {
     public final SharedViewModel viewModel;
 
     public SetQueryHandler(final SharedViewModel viewModel) {
@@ -18,10 +18,10 @@ public final class SetQueryHandler extends za.j_2 implements ya.l_2 {
     }
 
     @Override
-    public Object K(Object value) {
+    public Object invoke(Object value) {
         String text = (String) value;
-        v3_2.g(text, "it");
+        Intrinsics.checkNotNullParameter(text, "it");
         viewModel.searchQuery.setValue(text);
-        return n_2.a;
+        return Unit.INSTANCE;
     }
 }

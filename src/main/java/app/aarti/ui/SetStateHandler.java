@@ -1,19 +1,19 @@
 package app.aarti.ui;
 
-import a5.v3_2;
-
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 import com.weldevan.aartisangrah.ui.SharedViewModel;
 
 import app.aarti.model.AartiCategory;
-
-import oa.n_2;
 
 /**
  * Each selected category replaces selectedCategory. A null value fails the check before anything
  * is stored.
  */
 public final class SetStateHandler
-        extends za.j_2 implements ya.l_2 {
+        extends Lambda implements Function1 {
     public final SharedViewModel viewModel;
 
     public SetStateHandler(final SharedViewModel viewModel) {
@@ -22,11 +22,11 @@ public final class SetStateHandler
     }
 
     @Override
-    public Object K(Object value) {
+    public Object invoke(Object value) {
         AartiCategory selected = (AartiCategory) value;
-        v3_2.g(selected, "it");
+        Intrinsics.checkNotNullParameter(selected, "it");
         viewModel.selectedCategory.setValue(selected);
-        return n_2.a;
+        return Unit.INSTANCE;
     }
 
 }

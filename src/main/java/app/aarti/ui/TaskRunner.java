@@ -1,7 +1,6 @@
 package app.aarti.ui;
 
-import a5.v3_2;
-
+import kotlin.jvm.internal.Intrinsics;
 import android.app.Activity;
 import android.content.ContentValues;
 import android.content.Context;
@@ -219,13 +218,13 @@ public final class TaskRunner implements e8.a_2, n5.b_2.a_2, n_2.b_2, v6.a_2 {
         b8.a_2 manager = (b8.a_2) this.first;
         Context context = (Context) this.second;
         FirebaseAnalytics firebaseAnalytics = (FirebaseAnalytics) this.third;
-        v3_2.g(manager, "$manager");
-        v3_2.g(context, "$context");
-        v3_2.g(task, "task");
+        Intrinsics.checkNotNullParameter(manager, "$manager");
+        Intrinsics.checkNotNullParameter(context, "$context");
+        Intrinsics.checkNotNullParameter(task, "task");
         // context must be an Activity, or the cast below fails.
         if (task.c()) {
             Object result = task.b();
-            v3_2.f(result, "task.result");
+            Intrinsics.checkNotNullExpressionValue(result, "task.result");
             ReviewInfo reviewInfo = (ReviewInfo) result;
             Activity activity = (Activity) context;
             b8.e_2 reviewManager = (b8.e_2) manager;
@@ -244,7 +243,7 @@ public final class TaskRunner implements e8.a_2, n5.b_2.a_2, n_2.b_2, v6.a_2 {
                 activity.startActivity(intent);
                 flowTask = completion.a;
             }
-            v3_2.f(flowTask, "manager.launchReviewFlow(context as Activity, reviewInfo)");
+            Intrinsics.checkNotNullExpressionValue(flowTask, "manager.launchReviewFlow(context as Activity, reviewInfo)");
             flowTask.a(new WrappedCallback(firebaseAnalytics));
         } else {
             // On failure the reviewRequested flag is cleared, and the review is logged as not

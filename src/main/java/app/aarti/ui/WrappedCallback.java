@@ -1,8 +1,7 @@
 package app.aarti.ui;
 
+import kotlin.jvm.internal.Intrinsics;
 import a5.o2_2;
-import a5.v3_2;
-
 import android.database.Cursor;
 import android.util.Log;
 
@@ -99,7 +98,7 @@ public final class WrappedCallback
      */
     @Override
     public void f(e8.k_2 ready) {
-        v3_2.g(ready, "$noName_0");
+        Intrinsics.checkNotNullParameter(ready, "$noName_0");
         AartiScreen.reviewRequested = true;
         AartiScreen.logReviewShown(true, (FirebaseAnalytics) this.payload);
     }

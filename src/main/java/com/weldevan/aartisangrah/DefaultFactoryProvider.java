@@ -1,17 +1,16 @@
 package com.weldevan.aartisangrah;
 
-import a5.v3_2;
-
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 import androidx.activity.ComponentActivity;
 import androidx.lifecycle.ViewModelProvider;
 
-import za.j_2;
-
 /**
  * Factory producer for the view-model delegate. It returns the activity's default factory each
- * time o() is called.
+ * time invoke() is called.
  */
-public final class DefaultFactoryProvider extends j_2 implements ya.a_2 {
+public final class DefaultFactoryProvider extends Lambda implements Function0 {
     public final ComponentActivity $this_viewModels;
 
     public DefaultFactoryProvider(ComponentActivity componentActivity) {
@@ -19,10 +18,10 @@ public final class DefaultFactoryProvider extends j_2 implements ya.a_2 {
         this.$this_viewModels = componentActivity;
     }
 
-    @Override // ya.a_2
-    public Object o() {
+    @Override // Function0
+    public Object invoke() {
         ViewModelProvider.Factory defaultViewModelProviderFactory = this.$this_viewModels.getDefaultViewModelProviderFactory();
-        v3_2.f(defaultViewModelProviderFactory, "defaultViewModelProviderFactory");
+        Intrinsics.checkNotNullExpressionValue(defaultViewModelProviderFactory, "defaultViewModelProviderFactory");
         return defaultViewModelProviderFactory;
     }
 }

@@ -1,11 +1,15 @@
 package com.weldevan.aartisangrah;
 
-import a5.v3_2;
-
+import androidx.lifecycle.ViewModelLazy;
+import kotlin.Lazy;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.internal.Reflection;
 import android.os.Bundle;
 import android.os.RemoteException;
 
-import androidx.lifecycle.a0_2;
 import androidx.navigation.r_2;
 
 import com.weldevan.aartisangrah.ui.SharedViewModel;
@@ -24,14 +28,7 @@ import ads.core.kl;
 import ads.core.se0;
 import ads.core.xn;
 
-import oa.n_2;
-
 import x4.d_2;
-
-import ya.p_2;
-
-import za.j_2;
-import za.w_2;
 
 public final class MainActivity extends i_2 {
 
@@ -39,15 +36,15 @@ public final class MainActivity extends i_2 {
      * Resolves SharedViewModel from this activity's store and default factory through the two
      * provider objects.
      */
-    public final oa.c_2 viewModel$delegate;
+    public final Lazy viewModel$delegate;
     public FirebaseAnalytics firebaseAnalytics;
     public r_2 navController;
 
     public MainActivity() {
         DefaultFactoryProvider ownerProducer = new DefaultFactoryProvider(this);
 
-        viewModel$delegate = new a0_2<>(
-                w_2.a(SharedViewModel.class),
+        viewModel$delegate = new ViewModelLazy<>(
+                Reflection.getOrCreateKotlinClass(SharedViewModel.class),
                 new ViewModelStoreProvider(this),
                 ownerProducer);
     }
@@ -69,7 +66,7 @@ public final class MainActivity extends i_2 {
             }
         }
         FirebaseAnalytics firebaseAnalytics = m8.a_2.a;
-        v3_2.d(firebaseAnalytics);
+        Intrinsics.checkNotNull(firebaseAnalytics);
         this.firebaseAnalytics = firebaseAnalytics;
 
         final xn adsManager = xn.a();
@@ -109,24 +106,24 @@ public final class MainActivity extends i_2 {
             }
         }
 
-        final class MainActivityContent extends j_2 implements p_2 {
+        final class MainActivityContent extends Lambda implements Function2 {
             MainActivityContent() {
                 super(2);
             }
 
             @Override
-            public Object E(Object composerArg, Object changed) {
+            public Object invoke(Object composerArg, Object changed) {
                 f0.g_2 composer = (f0.g_2) composerArg;
                 // (changed & 11) == 2 allows skipping. For example, changed 2 or 6 gives 2, so it
                 // can skip; changed 3 gives 3, so it recomposes.
                 if ((((Number) changed).intValue() & 11 ^ 2) == 0) {
                     if (composer.A()) {
                         composer.e();
-                        return n_2.a;
+                        return Unit.INSTANCE;
                     }
                 }
-                d_2.a(false, (p_2) g_2.c(composer, -819895400, true, new NavHostContent(MainActivity.this)), composer, 48, 1);
-                return n_2.a;
+                d_2.a(false, (Function2) g_2.c(composer, -819895400, true, new NavHostContent(MainActivity.this)), composer, 48, 1);
+                return Unit.INSTANCE;
             }
         }
 

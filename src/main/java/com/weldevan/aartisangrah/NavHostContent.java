@@ -1,7 +1,9 @@
 package com.weldevan.aartisangrah;
 
-import a5.v3_2;
-
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 import android.content.Context;
 
 import androidx.compose.ui.platform.s_2;
@@ -21,11 +23,7 @@ import n0.m_2;
 
 import app.navigation.NavigationKt;
 
-import ya.p_2;
-
-import za.j_2;
-
-public final class NavHostContent extends j_2 implements p_2 {
+public final class NavHostContent extends Lambda implements Function2 {
     public final MainActivity activity;
 
     public NavHostContent(MainActivity mainActivity) {
@@ -33,14 +31,14 @@ public final class NavHostContent extends j_2 implements p_2 {
         this.activity = mainActivity;
     }
 
-    @Override // ya.p_2
-    public Object E(Object composerArg, Object changed) {
+    @Override // Function2
+    public Object invoke(Object composerArg, Object changed) {
         g_2 composer = (g_2) composerArg;
         // Same skip rule as in MainActivity: skipping is possible only when (changed & 11) == 2.
         if ((((Number) changed).intValue() & 11 ^ 2) == 0) {
             if (composer.A()) {
                 composer.e();
-                return oa.n_2.a;
+                return Unit.INSTANCE;
             }
         }
         final MainActivity $this$apply = this.activity;
@@ -57,10 +55,10 @@ public final class NavHostContent extends j_2 implements p_2 {
         composer.E();
         MainActivity $this$setupNavigation = this.activity;
         r_2 navController = $this$setupNavigation.navController;
-        // A null controller throws through v3_2.n, which is named with the field, instead of
+        // A null controller throws through Intrinsics.throwUninitializedPropertyAccessException, which is named with the field, instead of
         // returning normally.
         if (navController == null) {
-            v3_2.n("navController");
+            Intrinsics.throwUninitializedPropertyAccessException("navController");
             throw null;
         }
         SharedViewModel viewModel = (SharedViewModel) $this$setupNavigation.viewModel$delegate.getValue();
@@ -68,10 +66,10 @@ public final class NavHostContent extends j_2 implements p_2 {
         FirebaseAnalytics analytics = $this$navController_u24lambda_u243.firebaseAnalytics;
         // Throws if composition runs before onCreate has assigned firebaseAnalytics.
         if (analytics == null) {
-            v3_2.n("firebaseAnalytics");
+            Intrinsics.throwUninitializedPropertyAccessException("firebaseAnalytics");
             throw null;
         }
         NavigationKt.setupNavigation(navController, viewModel, analytics, $this$navController_u24lambda_u243, composer, 4680);
-        return oa.n_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,17 +1,16 @@
 package com.weldevan.aartisangrah;
 
-import a5.v3_2;
-
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 import androidx.activity.ComponentActivity;
 import androidx.lifecycle.ViewModelStore;
 
-import za.j_2;
-
 /**
  * Store producer for the view-model delegate. It returns the activity's viewModelStore each time
- * o() is called.
+ * invoke() is called.
  */
-public final class ViewModelStoreProvider extends j_2 implements ya.a_2 {
+public final class ViewModelStoreProvider extends Lambda implements Function0 {
     public final ComponentActivity $this_viewModels;
 
     public ViewModelStoreProvider(ComponentActivity componentActivity) {
@@ -19,10 +18,10 @@ public final class ViewModelStoreProvider extends j_2 implements ya.a_2 {
         this.$this_viewModels = componentActivity;
     }
 
-    @Override // ya.a_2
-    public Object o() {
+    @Override // Function0
+    public Object invoke() {
         ViewModelStore viewModelStore = this.$this_viewModels.getViewModelStore();
-        v3_2.f(viewModelStore, "viewModelStore");
+        Intrinsics.checkNotNullExpressionValue(viewModelStore, "viewModelStore");
         return viewModelStore;
     }
 }

@@ -1,10 +1,12 @@
 package com.weldevan.aartisangrah.ui;
 
+import androidx.lifecycle.ViewModelKt;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineStart;
+import kotlinx.coroutines.Dispatchers;
 import android.app.Application;
 
 import androidx.lifecycle.AndroidViewModel;
-
-import ads.core.ns1;
 
 import app.aarti.model.Aarti;
 import app.aarti.model.AartiCategory;
@@ -72,7 +74,7 @@ public final class SharedViewModel extends AndroidViewModel {
     }
 
     private StateFlow<List<Aarti>> stateOf(Flow<List<Aarti>> rows) {
-        return FlowKt.stateIn(rows, e.f_2.u(this), SharingStarted.Companion.getEagerly(), Collections.emptyList());
+        return FlowKt.stateIn(rows, ViewModelKt.getViewModelScope(this), SharingStarted.Companion.getEagerly(), Collections.emptyList());
     }
 
     /** FAVORITE and UNFAVORITE mark or unmark the item the reading page has selected. */
@@ -83,7 +85,7 @@ public final class SharedViewModel extends AndroidViewModel {
         }
         Aarti updated = new Aarti(selected.id, selected.title, selected.description, selected.category,
                 action == ListAction.FAVORITE ? 1 : 0);
-        ns1.j(e.f_2.u(this), jb.m0_2.c, null,
-                (scope, continuation) -> aartiRepository.aartiDao.updateAarti(updated, (Continuation) continuation), 2, null);
+        BuildersKt.launch(ViewModelKt.getViewModelScope(this), Dispatchers.getIO(), CoroutineStart.DEFAULT,
+                (scope, continuation) -> aartiRepository.aartiDao.updateAarti(updated, (Continuation) continuation));
     }
 }

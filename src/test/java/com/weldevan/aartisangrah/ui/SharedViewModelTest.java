@@ -1,5 +1,9 @@
 package com.weldevan.aartisangrah.ui;
 
+import androidx.lifecycle.ViewModelKt;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineStart;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 import static org.junit.Assert.fail;
@@ -9,8 +13,6 @@ import android.app.Application;
 import android.os.Looper;
 
 import androidx.lifecycle.ViewModelProvider;
-
-import ads.core.ns1;
 
 import app.aarti.model.Aarti;
 import app.aarti.model.AartiCategory;
@@ -53,7 +55,7 @@ public class SharedViewModelTest {
     }
 
     private static void launch(SharedViewModel model, Function2 job) {
-        ns1.j(e.f_2.u(model), null, null, job, 3, null);
+        BuildersKt.launch(ViewModelKt.getViewModelScope(model), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, job);
     }
 
     private static void waitUntil(BooleanSupplier condition) throws InterruptedException {
