@@ -31,7 +31,7 @@ import android.text.TextUtils;
 
 import java.util.ArrayList;
 
-import l4.g_2;
+import l4.BaseApplication;
 
 import z4.b_2;
 import z4.e_2;
@@ -40,7 +40,7 @@ import z4.e_2;
  * Runs at process start. All of the setup below happens only when b_2.a() returns true; otherwise
  * nothing from this block is started.
  */
-public final class AartiApplication extends g_2 {
+public final class AartiApplication extends BaseApplication {
     @Override
     public void onCreate() {
         super.onCreate();

@@ -15,7 +15,7 @@ import e.g_2;
 
 import java.util.Objects;
 
-import l4.i_2;
+import l4.BaseActivity;
 
 import ads.core.bp;
 import ads.core.hx;
@@ -33,7 +33,7 @@ import ya.p_2;
 import za.j_2;
 import za.w_2;
 
-public final class MainActivity extends i_2 {
+public final class MainActivity extends BaseActivity {
 
     /**
      * Resolves SharedViewModel from this activity's store and default factory through the two

@@ -33,7 +33,7 @@ import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.flow.FlowKt;
 
-import l4.g_2;
+import l4.BaseApplication;
 
 import org.junit.Before;
 import org.junit.Test;
@@ -81,7 +81,7 @@ public class ReadingPageTest {
     }
 
     private static DataStore<Preferences> dataStore() {
-        return ((g_2) RuntimeEnvironment.getApplication()).getDataStore();
+        return ((BaseApplication) RuntimeEnvironment.getApplication()).getDataStore();
     }
 
     private static Object await(Function2<Object, Continuation<Object>, Object> block) throws InterruptedException {

@@ -15,7 +15,7 @@ import kotlin.coroutines.EmptyCoroutineContext;
 import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.BuildersKt;
 
-import l4.g_2;
+import l4.BaseApplication;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -62,7 +62,7 @@ public class StartTest {
         app.controller.pause().stop().destroy();
 
         BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (Function2) (scope, continuation) ->
-                PreferencesKt.edit(((g_2) RuntimeEnvironment.getApplication()).getDataStore(), (Function2) (preferences, inner) -> {
+                PreferencesKt.edit(((BaseApplication) RuntimeEnvironment.getApplication()).getDataStore(), (Function2) (preferences, inner) -> {
                     ((MutablePreferences) preferences).set(PreferencesKeys.stringKey("first_visit"), "01-02-2026 10:00:00");
                     return null;
                 }, (kotlin.coroutines.Continuation) continuation));

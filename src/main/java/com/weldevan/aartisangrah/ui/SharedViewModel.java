@@ -24,7 +24,7 @@ import kotlinx.coroutines.flow.SharingStarted;
 import kotlinx.coroutines.flow.StateFlow;
 import kotlinx.coroutines.flow.StateFlowKt;
 
-import l4.g_2;
+import l4.BaseApplication;
 
 import util.SearchAppBarState;
 
@@ -61,7 +61,7 @@ public final class SharedViewModel extends AndroidViewModel {
 
     public SharedViewModel(Application application) {
         super(application);
-        g_2 app = (g_2) application;
+        BaseApplication app = (BaseApplication) application;
         aartiRepository = new AartiRepository(app.getDatabase().getAartiDao());
         sortRepository = new SortRepository(app.getDataStore());
         aartis = stateOf(aartiRepository.aartiDao.getAartisByCategoryA());

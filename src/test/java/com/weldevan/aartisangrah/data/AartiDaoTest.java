@@ -18,7 +18,7 @@ import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.flow.Flow;
 import kotlinx.coroutines.flow.FlowKt;
 
-import l4.g_2;
+import l4.BaseApplication;
 
 import org.junit.Before;
 import org.junit.Test;
@@ -33,7 +33,7 @@ public class AartiDaoTest {
 
     @Before
     public void openShippedDatabase() {
-        dao = ((g_2) RuntimeEnvironment.getApplication()).getDatabase().getAartiDao();
+        dao = ((BaseApplication) RuntimeEnvironment.getApplication()).getDatabase().getAartiDao();
     }
 
     @SuppressWarnings("unchecked")

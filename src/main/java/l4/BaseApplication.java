@@ -15,7 +15,7 @@ import java.io.File;
  * Base of AartiApplication: holds the process-wide database and preferences store, each built
  * once, on first use.
  */
-public abstract class g_2 extends Application {
+public abstract class BaseApplication extends Application {
     private AartiDatabase database;
     private DataStore<Preferences> dataStore;
 
