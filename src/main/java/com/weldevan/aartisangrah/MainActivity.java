@@ -26,7 +26,7 @@ import ads.core.xn;
 
 import oa.n_2;
 
-import x4.d_2;
+import x4.Theme;
 
 import ya.p_2;
 
@@ -125,7 +125,7 @@ public final class MainActivity extends BaseActivity {
                         return n_2.a;
                     }
                 }
-                d_2.a(false, (p_2) g_2.c(composer, -819895400, true, new NavHostContent(MainActivity.this)), composer, 48, 1);
+                Theme.AppTheme(false, (p_2) g_2.c(composer, -819895400, true, new NavHostContent(MainActivity.this)), composer, 48, 1);
                 return n_2.a;
             }
         }

@@ -16,14 +16,14 @@ import ya.p_2;
  * The app's theme: Material colours (light unless the device is in night mode) and the default
  * typography around the content.
  */
-public final class d_2 {
+public final class Theme {
     private static final b0.t_2 LIGHT_COLORS = new b0.t_2(r_2.pack(0xFFE65100), r_2.pack(0xFFFFFFFF),
             r_2.pack(0xFFFFF8E1), r_2.pack(0xFF3E2723), r_2.pack(0xFFFFFFFF), r_2.pack(0xFF000000), true);
     private static final b0.t_2 DARK_COLORS = new b0.t_2(r_2.pack(0xFFFFB74D), r_2.pack(0xFF000000),
             r_2.pack(0xFF121212), r_2.pack(0xFFEEEEEE), r_2.pack(0xFF1E1E1E), r_2.pack(0xFFFFFFFF), false);
 
     /** Bit 0 of defaults leaves darkTheme to the device's night mode. */
-    public static void a(boolean darkTheme, final p_2 content, f0.g_2 parentComposer, final int changed, final int defaults) {
+    public static void AppTheme(boolean darkTheme, final p_2 content, f0.g_2 parentComposer, final int changed, final int defaults) {
         f0.g_2 composer = parentComposer.w(-1471214367);
         boolean dark = darkTheme;
         if ((defaults & 1) != 0) {
@@ -36,7 +36,7 @@ public final class d_2 {
         if (scope != null) {
             final boolean themeDark = darkTheme;
             scope.a((p_2) (nextComposer, nextChanged) -> {
-                a(themeDark, content, (f0.g_2) nextComposer, changed | 1, defaults);
+                AppTheme(themeDark, content, (f0.g_2) nextComposer, changed | 1, defaults);
                 return oa.n_2.a;
             });
         }
