@@ -43,7 +43,7 @@ public final class AartiScreen extends j_2 implements ya.q_2 {
         final SharedViewModel model = sharedViewModel;
         // The job collects the row for as long as this route is shown; leaving it cancels the job.
         f0.e0_2.e(Integer.valueOf(aartiId), new GetSelectedAartiJob(model, aartiId, null), composer);
-        Aarti selected = (Aarti) f0.c2_2.a(model.selectedAartiLiveData, null, composer, 1).getValue();
+        Aarti selected = (Aarti) f0.c2_2.a(model.selectedAarti, null, composer, 1).getValue();
         // Until the row for this id arrives, the previous selection is not shown.
         final Aarti aarti = selected != null && selected.id == aartiId ? selected : null;
 
@@ -56,7 +56,7 @@ public final class AartiScreen extends j_2 implements ya.q_2 {
             public n_2 o() {
                 if (aarti != null) {
                     model.aartiName.setValue(aarti.title);
-                    model.searchQuery.setValue(aarti.description);
+                    model.aartiDescription.setValue(aarti.description);
                     model.selectedCategory.setValue(aarti.category);
                 }
                 return n_2.a;

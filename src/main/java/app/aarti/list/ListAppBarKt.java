@@ -213,11 +213,11 @@ public final class ListAppBarKt {
                         // Loading is published before the job starts, so the list shows progress
                         // at once. Only an exception thrown while starting the job is caught here.
                         // The bar moves to TRIGGERED whether or not that happens.
-                        model.searchResults.setValue(Resource.Loading.INSTANCE);
+                        model.mutableSearchedAartis.setValue(Resource.Loading.INSTANCE);
                         try {
                             ns1.j(e.f_2.u(model), null, null, new SearchDatabaseJob(model, query, null), 3, null);
                         } catch (Exception error) {
-                            model.searchResults.setValue(new Resource.Error(error));
+                            model.mutableSearchedAartis.setValue(new Resource.Error(error));
                         }
                         model.searchAppBarState.setValue(SearchAppBarState.TRIGGERED);
                         return Unit.INSTANCE;

@@ -33,7 +33,7 @@ public final class MainScreen {
         v3_2.g(firebaseAnalytics, "firebaseAnalytics");
         final f0.g_2 group = composer.w(-1095789480);
         final s0_2 aartiName = sharedViewModel.aartiName;
-        final s0_2 query = sharedViewModel.searchQuery;
+        final s0_2 query = sharedViewModel.aartiDescription;
         final s0_2 category = sharedViewModel.selectedCategory;
         final f2_2 currentFlow = c2_2.a(sharedViewModel.firstVisitDateAndTime, null, group, 1);
         // The remembered handler is reused until navigateToListScreen changes, so recomposition

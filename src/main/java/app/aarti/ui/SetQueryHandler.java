@@ -7,7 +7,7 @@ import com.weldevan.aartisangrah.ui.SharedViewModel;
 import oa.n_2;
 
 /**
- * Each received text replaces searchQuery in the shared view model.
+ * Each received text replaces aartiDescription in the shared view model.
  */
 public final class SetQueryHandler extends za.j_2 implements ya.l_2 {
     public final SharedViewModel viewModel;
@@ -21,7 +21,7 @@ public final class SetQueryHandler extends za.j_2 implements ya.l_2 {
     public Object K(Object value) {
         String text = (String) value;
         v3_2.g(text, "it");
-        viewModel.searchQuery.setValue(text);
+        viewModel.aartiDescription.setValue(text);
         return n_2.a;
     }
 }

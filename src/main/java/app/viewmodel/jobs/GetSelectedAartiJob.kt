@@ -18,7 +18,7 @@ class GetSelectedAartiJob(private val viewModel: SharedViewModel, private val se
     private class SelectedAartiCollector(private val viewModel: SharedViewModel): FlowCollector<Aarti> {
 
         override suspend fun emit(value: Aarti) {
-            viewModel.selectedAartiLiveData.value = value
+            viewModel.selectedAarti.value = value
         }
     }
 }

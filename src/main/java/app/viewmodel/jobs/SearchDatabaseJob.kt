@@ -22,7 +22,7 @@ class SearchDatabaseJob(private val viewModel: SharedViewModel, private val quer
     private class SearchResultCollector(private val viewModel: SharedViewModel): FlowCollector<List<Aarti>> {
 
         override suspend fun emit(value: List<Aarti>) {
-            viewModel.searchResults.value = Resource.Success(value)
+            viewModel.mutableSearchedAartis.value = Resource.Success(value)
         }
     }
 }

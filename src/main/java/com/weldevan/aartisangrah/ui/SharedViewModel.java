@@ -42,10 +42,10 @@ public final class SharedViewModel extends AndroidViewModel {
     public final StateFlow<Resource<?>> allAartis = FlowKt.asStateFlow(mutableAllAartis);
     public final MutableStateFlow<Resource<?>> mutableSortState = StateFlowKt.MutableStateFlow(Resource.Loading.INSTANCE);
     public final StateFlow<Resource<?>> sortState = FlowKt.asStateFlow(mutableSortState);
-    public final MutableStateFlow<Resource<?>> searchResults = StateFlowKt.MutableStateFlow(Resource.Loading.INSTANCE);
-    public final StateFlow<Resource<?>> searchedAartis = FlowKt.asStateFlow(searchResults);
+    public final MutableStateFlow<Resource<?>> mutableSearchedAartis = StateFlowKt.MutableStateFlow(Resource.Loading.INSTANCE);
+    public final StateFlow<Resource<?>> searchedAartis = FlowKt.asStateFlow(mutableSearchedAartis);
     public final MutableStateFlow<String> firstVisitDateAndTime = StateFlowKt.MutableStateFlow("");
-    public final MutableStateFlow<Aarti> selectedAartiLiveData = StateFlowKt.MutableStateFlow(null);
+    public final MutableStateFlow<Aarti> selectedAarti = StateFlowKt.MutableStateFlow(null);
 
     public final StateFlow<List<Aarti>> aartis;
     public final StateFlow<List<Aarti>> bhajans;
@@ -56,7 +56,7 @@ public final class SharedViewModel extends AndroidViewModel {
     public final f0.s0_2<SearchAppBarState> searchAppBarState = f0.c2_2.c(SearchAppBarState.CLOSED, null, 2);
     public final f0.s0_2<String> searchTextState = f0.c2_2.c("", null, 2);
     public final f0.s0_2<String> aartiName = f0.c2_2.c("", null, 2);
-    public final f0.s0_2<String> searchQuery = f0.c2_2.c("", null, 2);
+    public final f0.s0_2<String> aartiDescription = f0.c2_2.c("", null, 2);
     public final f0.s0_2<AartiCategory> selectedCategory = f0.c2_2.c(AartiCategory.NONE, null, 2);
 
     public SharedViewModel(Application application) {
@@ -77,7 +77,7 @@ public final class SharedViewModel extends AndroidViewModel {
 
     /** FAVORITE and UNFAVORITE mark or unmark the item the reading page has selected. */
     public void handleAction(ListAction action) {
-        Aarti selected = selectedAartiLiveData.getValue();
+        Aarti selected = selectedAarti.getValue();
         if (selected == null || action == ListAction.NO_ACTION) {
             return;
         }

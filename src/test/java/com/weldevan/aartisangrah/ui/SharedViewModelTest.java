@@ -106,14 +106,14 @@ public class SharedViewModelTest {
     @Test
     public void favoriteThenUnfavoriteChangesFavorites() throws Exception {
         launch(viewModel, new GetSelectedAartiJob(viewModel, 4, null));
-        waitUntil(() -> viewModel.selectedAartiLiveData.getValue() != null);
+        waitUntil(() -> viewModel.selectedAarti.getValue() != null);
         waitUntil(() -> viewModel.favorites.getValue().isEmpty());
 
         viewModel.handleAction(ListAction.FAVORITE);
         waitUntil(() -> viewModel.favorites.getValue().size() == 1);
         assertEquals("River Bhajan", viewModel.favorites.getValue().get(0).title);
 
-        waitUntil(() -> viewModel.selectedAartiLiveData.getValue().favorite == 1);
+        waitUntil(() -> viewModel.selectedAarti.getValue().favorite == 1);
         viewModel.handleAction(ListAction.UNFAVORITE);
         waitUntil(() -> viewModel.favorites.getValue().isEmpty());
     }
