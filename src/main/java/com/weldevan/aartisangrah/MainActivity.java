@@ -44,19 +44,18 @@ public final class MainActivity extends BaseActivity {
     public r_2 navController;
 
     public MainActivity() {
-        DefaultFactoryProvider ownerProducer = new DefaultFactoryProvider(this);
+        DefaultFactoryProvider factoryProducer = new DefaultFactoryProvider(this);
 
         viewModel$delegate = new a0_2<>(
                 w_2.a(SharedViewModel.class),
                 new ViewModelStoreProvider(this),
-                ownerProducer);
+                factoryProducer);
     }
 
     @Override
     public void onCreate(Bundle bundle) {
         super.onCreate(bundle);
 
-        FirebaseAnalytics cachedAnalytics = m8.a_2.a;
         // Double-checked lazy init: the unlocked read skips the lock once the shared instance
         // exists. The second check stops two threads from both creating it.
         if (m8.a_2.a == null) {

@@ -11,7 +11,6 @@ import com.weldevan.aartisangrah.ui.SharedViewModel;
 import com.google.firebase.analytics.FirebaseAnalytics;
 
 import f0.g_2;
-import f0.n_2;
 
 import k3.k_2;
 import k3.l_2;
@@ -47,7 +46,6 @@ public final class NavHostContent extends j_2 implements p_2 {
         // Opens a group that composer.E() closes once the controller has been remembered. Keep the
         // two calls paired.
         composer.f(760684600);
-        Object empty = n_2.a;
         Context context = composer.m(s_2.b_4);
         Object[] inputs = new Object[0];
         // navController is assigned only here, during composition. Before this runs, the field is
@@ -64,14 +62,13 @@ public final class NavHostContent extends j_2 implements p_2 {
             throw null;
         }
         SharedViewModel viewModel = (SharedViewModel) $this$setupNavigation.viewModel$delegate.getValue();
-        MainActivity $this$navController_u24lambda_u243 = this.activity;
-        FirebaseAnalytics analytics = $this$navController_u24lambda_u243.firebaseAnalytics;
+        FirebaseAnalytics analytics = this.activity.firebaseAnalytics;
         // Throws if composition runs before onCreate has assigned firebaseAnalytics.
         if (analytics == null) {
             v3_2.n("firebaseAnalytics");
             throw null;
         }
-        NavigationKt.setupNavigation(navController, viewModel, analytics, $this$navController_u24lambda_u243, composer, 4680);
+        NavigationKt.setupNavigation(navController, viewModel, analytics, this.activity, composer, 4680);
         return oa.n_2.a;
     }
 }
