@@ -30,7 +30,7 @@ import y4.Resource;
 
 import z4.EventLogger;
 
-/** The list screen (issue 5), used from the start through MainActivity. */
+/** The list screen, used from the start through MainActivity. */
 @RunWith(RobolectricTestRunner.class)
 public class ListScreenTest {
     private static final List<String> AARTIS = List.of("Morning Aarti", "Evening Aarti", "Festival Aarti");
