@@ -21,7 +21,7 @@ public final class NoActionListNavigator extends j_2 implements ya.a_2<n_2> {
     @Override
     public n_2 o() {
         // Leaves splash for the list with NO_ACTION, popping splash so Back does not return to it.
-        this.navController.g(v3_2.m("list/", ListAction.NO_ACTION), NavigateToSplashLambda.INSTANCE);
+        this.navController.g(v3_2.m("list/", ListAction.NO_ACTION), NavigateFromSplashLambda.INSTANCE);
         return n_2.a;
     }
 }

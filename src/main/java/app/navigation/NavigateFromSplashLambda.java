@@ -10,10 +10,10 @@ import ya.l_2;
 
 import za.j_2;
 
-public final class NavigateToSplashLambda extends j_2 implements l_2<u_2, n_2> {
-    public static final NavigateToSplashLambda INSTANCE = new NavigateToSplashLambda();
+public final class NavigateFromSplashLambda extends j_2 implements l_2<u_2, n_2> {
+    public static final NavigateFromSplashLambda INSTANCE = new NavigateFromSplashLambda();
 
-    public NavigateToSplashLambda() {
+    public NavigateFromSplashLambda() {
         super(1);
     }
 
