@@ -291,7 +291,6 @@ public final class NavigationKt {
                         q0.f_2.a_2 modifier = q0.f_2.a_2.w;
                         q0.f_2 paddedModifier = i.a_2.q(modifier, 8);
                         w.d_2.e_2 arrangement = w.d_2.f;
-                        MainActivity mainActivity = activity;
                         innerComposer.f(-1989997546);
                         t_2 measurePolicy = w.x0_2.a(arrangement, q0.a_2.a_3.e, innerComposer, 0);
                         innerComposer.f(1376089335);
@@ -321,7 +320,7 @@ public final class NavigationKt {
                         innerComposer.f(-326682743);
                         // The button fills the row's width.
                         q0.f_2 fillWidth = d1_2.g(modifier, 0.0F, 1);
-                        DismissClickHandler onDismissClick = new DismissClickHandler(mainActivity);
+                        DismissClickHandler onDismissClick = new DismissClickHandler(activity);
                         b0.r_2.a(onDismissClick, fillWidth, false, null, null, null, null, null, RootAlertContent.dismissButton, innerComposer, 48, 508);
                         innerComposer.E();
                         innerComposer.E();
