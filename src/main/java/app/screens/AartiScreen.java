@@ -40,10 +40,9 @@ public final class AartiScreen extends j_2 implements ya.q_2 {
         v3_2.g(entry, "navBackStackEntry");
         Bundle arguments = entry.getArguments();
         final int aartiId = arguments == null ? -1 : arguments.getInt("aartiId");
-        final SharedViewModel model = sharedViewModel;
         // The job collects the row for as long as this route is shown; leaving it cancels the job.
-        f0.e0_2.e(Integer.valueOf(aartiId), new GetSelectedAartiJob(model, aartiId, null), composer);
-        Aarti selected = (Aarti) f0.c2_2.a(model.selectedAarti, null, composer, 1).getValue();
+        f0.e0_2.e(Integer.valueOf(aartiId), new GetSelectedAartiJob(sharedViewModel, aartiId, null), composer);
+        Aarti selected = (Aarti) f0.c2_2.a(sharedViewModel.selectedAarti, null, composer, 1).getValue();
         // Until the row for this id arrives, the previous selection is not shown.
         final Aarti aarti = selected != null && selected.id == aartiId ? selected : null;
 
@@ -55,15 +54,15 @@ public final class AartiScreen extends j_2 implements ya.q_2 {
             @Override
             public n_2 o() {
                 if (aarti != null) {
-                    model.aartiName.setValue(aarti.title);
-                    model.aartiDescription.setValue(aarti.description);
-                    model.selectedCategory.setValue(aarti.category);
+                    sharedViewModel.aartiName.setValue(aarti.title);
+                    sharedViewModel.aartiDescription.setValue(aarti.description);
+                    sharedViewModel.selectedCategory.setValue(aarti.category);
                 }
                 return n_2.a;
             }
         }
         f0.e0_2.e(aarti, new RunEffect(new CopySelection(), null), composer);
-        app.aarti.ui.MainScreen.Content(aarti, model, navigateToListScreen, firebaseAnalytics, composer, 4680);
+        app.aarti.ui.MainScreen.Content(aarti, sharedViewModel, navigateToListScreen, firebaseAnalytics, composer, 4680);
         return n_2.a;
     }
 }
