@@ -35,13 +35,13 @@ import s.f0_2;
 public final class AartiDaoImpl implements AartiDao {
   public final a0_2 database;
 
-  public final o_2<Aarti> insertionAdapter;
+  public final o_2<Aarti> updateAdapter;
 
   public AartiDaoImpl(final a0_2 database) {
     this.database = database;
     // The adapter's statement is an UPDATE keyed by id: it changes an existing row and never
     // inserts, so an Aarti whose id has no row changes nothing.
-    this.insertionAdapter = new o_2<Aarti>(database) {
+    this.updateAdapter = new o_2<Aarti>(database) {
       @Override
       public String c() {
         // OR ABORT makes a constraint violation undo this statement's changes and fail it, instead
@@ -86,17 +86,17 @@ public final class AartiDaoImpl implements AartiDao {
         database.a();
         database.g();
         try {
-          final e_2 _stmt = insertionAdapter.a();
+          final e_2 _stmt = updateAdapter.a();
           try {
-            insertionAdapter.e(_stmt, aarti);
+            updateAdapter.e(_stmt, aarti);
             _stmt.n();
           } catch (Throwable e) {
-            insertionAdapter.d(_stmt);
+            updateAdapter.d(_stmt);
             throw e;
           }
           // Frees the adapter's shared statement once the update has run
-          if (_stmt == insertionAdapter.c) {
-            insertionAdapter.a.set(false);
+          if (_stmt == updateAdapter.c) {
+            updateAdapter.a.set(false);
           }
           // Reached only after n() returned normally; h() below runs on every path, including a
           // thrown update.
