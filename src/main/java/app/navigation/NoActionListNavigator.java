@@ -19,7 +19,7 @@ public final class NoActionListNavigator extends Lambda<Unit> implements Functio
     @Override
     public Unit invoke() {
         // Leaves splash for the list with NO_ACTION, popping splash so Back does not return to it.
-        this.navController.g(Intrinsics.stringPlus("list/", ListAction.NO_ACTION), NavigateToSplashLambda.INSTANCE);
+        this.navController.g(Intrinsics.stringPlus("list/", ListAction.NO_ACTION), NavigateFromSplashLambda.INSTANCE);
         return Unit.INSTANCE;
     }
 }

@@ -7,7 +7,7 @@ import kotlin.jvm.internal.Lambda;
 import com.weldevan.aartisangrah.ui.SharedViewModel;
 
 /**
- * Each received text replaces searchQuery in the shared view model.
+ * Each received text replaces aartiDescription in the shared view model.
  */
 public final class SetQueryHandler extends Lambda implements Function1 {
     public final SharedViewModel viewModel;
@@ -21,7 +21,7 @@ public final class SetQueryHandler extends Lambda implements Function1 {
     public Object invoke(Object value) {
         String text = (String) value;
         Intrinsics.checkNotNullParameter(text, "it");
-        viewModel.searchQuery.setValue(text);
+        viewModel.aartiDescription.setValue(text);
         return Unit.INSTANCE;
     }
 }

@@ -19,7 +19,7 @@ import e.g_2;
 
 import java.util.Objects;
 
-import l4.i_2;
+import l4.BaseActivity;
 
 import ads.core.bp;
 import ads.core.hx;
@@ -28,9 +28,9 @@ import ads.core.kl;
 import ads.core.se0;
 import ads.core.xn;
 
-import x4.d_2;
+import x4.Theme;
 
-public final class MainActivity extends i_2 {
+public final class MainActivity extends BaseActivity {
 
     /**
      * Resolves SharedViewModel from this activity's store and default factory through the two
@@ -41,19 +41,18 @@ public final class MainActivity extends i_2 {
     public r_2 navController;
 
     public MainActivity() {
-        DefaultFactoryProvider ownerProducer = new DefaultFactoryProvider(this);
+        DefaultFactoryProvider factoryProducer = new DefaultFactoryProvider(this);
 
         viewModel$delegate = new ViewModelLazy<>(
                 Reflection.getOrCreateKotlinClass(SharedViewModel.class),
                 new ViewModelStoreProvider(this),
-                ownerProducer);
+                factoryProducer);
     }
 
     @Override
     public void onCreate(Bundle bundle) {
         super.onCreate(bundle);
 
-        FirebaseAnalytics cachedAnalytics = m8.a_2.a;
         // Double-checked lazy init: the unlocked read skips the lock once the shared instance
         // exists. The second check stops two threads from both creating it.
         if (m8.a_2.a == null) {
@@ -122,7 +121,7 @@ public final class MainActivity extends i_2 {
                         return Unit.INSTANCE;
                     }
                 }
-                d_2.a(false, (Function2) g_2.c(composer, -819895400, true, new NavHostContent(MainActivity.this)), composer, 48, 1);
+                Theme.AppTheme(false, (Function2) g_2.c(composer, -819895400, true, new NavHostContent(MainActivity.this)), composer, 48, 1);
                 return Unit.INSTANCE;
             }
         }

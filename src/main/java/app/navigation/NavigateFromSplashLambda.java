@@ -6,10 +6,10 @@ import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 import androidx.navigation.u_2;
 
-public final class NavigateToSplashLambda extends Lambda<Unit> implements Function1<u_2, Unit> {
-    public static final NavigateToSplashLambda INSTANCE = new NavigateToSplashLambda();
+public final class NavigateFromSplashLambda extends Lambda<Unit> implements Function1<u_2, Unit> {
+    public static final NavigateFromSplashLambda INSTANCE = new NavigateFromSplashLambda();
 
-    public NavigateToSplashLambda() {
+    public NavigateFromSplashLambda() {
         super(1);
     }
 
