@@ -5,6 +5,15 @@ import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.flow.Flow;
 import android.database.Cursor;
 
+import androidx.room.CoroutinesRoom;
+import androidx.room.CoroutinesRoomKt;
+import androidx.room.RoomDatabase;
+import androidx.room.RoomSQLiteQuery;
+import androidx.room.TransactionElement;
+import androidx.room.util.CursorUtil;
+import androidx.room.util.DBUtil;
+import androidx.sqlite.db.SupportSQLiteStatement;
+
 import app.aarti.model.Aarti;
 import app.aarti.model.AartiCategory;
 
@@ -12,29 +21,23 @@ import java.util.ArrayList;
 import java.util.List;
 import java.util.concurrent.Callable;
 
-import o3.a0_2;
-import o3.c0_2;
-import o3.g0_2;
 import o3.k_2;
-import o3.l_2;
 import o3.o_2;
 
-import r3.e_2;
 
 import kotlin.coroutines.Continuation;
 
-import s.f0_2;
 
 /**
  * Reads and updates rows of aarti_table as Aarti objects; category is stored as the enum
  * constant's name text, converted by the two helpers at the end.
  */
 public final class AartiDaoImpl implements AartiDao {
-  public final a0_2 database;
+  public final RoomDatabase database;
 
   public final o_2<Aarti> updateAdapter;
 
-  public AartiDaoImpl(final a0_2 database) {
+  public AartiDaoImpl(final RoomDatabase database) {
     this.database = database;
     // The adapter's statement is an UPDATE keyed by id: it changes an existing row and never
     // inserts, so an Aarti whose id has no row changes nothing.
@@ -47,28 +50,28 @@ public final class AartiDaoImpl implements AartiDao {
       }
 
       @Override
-      public void e(final e_2 statement, final Aarti value) {
-        statement.J(1, value.id);
+      public void e(final SupportSQLiteStatement statement, final Aarti value) {
+        statement.bindLong(1, value.id);
         if (value.title == null) {
-          statement.q(2);
+          statement.bindNull(2);
         } else {
-          statement.l(2, value.title);
+          statement.bindString(2, value.title);
         }
         if (value.description == null) {
-          statement.q(3);
+          statement.bindNull(3);
         } else {
-          statement.l(3, value.description);
+          statement.bindString(3, value.description);
         }
         final String _tmp = __AartiCategory_enumToString(value.category);
         if (_tmp == null) {
-          statement.q(4);
+          statement.bindNull(4);
         } else {
-          statement.l(4, _tmp);
+          statement.bindString(4, _tmp);
         }
         // favorite is written as a plain int; getFavoriteAartis counts only the value 1, so 2 or
         // -1 is stored but never listed as a favorite.
-        statement.J(5, value.favorite);
-        statement.J(6, value.id);
+        statement.bindLong(5, value.favorite);
+        statement.bindLong(6, value.id);
       }
     };
   }
@@ -78,15 +81,15 @@ public final class AartiDaoImpl implements AartiDao {
     final class UpdateCallable implements Callable<Unit> {
       @Override
       public Unit call() {
-        // a() and g() run before the try, so if either throws, the h() in the finally is not
-        // reached.
-        database.a();
-        database.g();
+        // assertNotMainThread() and beginTransaction() run before the try, so if either throws, the
+        // endTransaction() in the finally is not reached.
+        database.assertNotMainThread();
+        database.beginTransaction();
         try {
-          final e_2 _stmt = updateAdapter.a();
+          final SupportSQLiteStatement _stmt = updateAdapter.a();
           try {
             updateAdapter.e(_stmt, aarti);
-            _stmt.n();
+            _stmt.executeUpdateDelete();
           } catch (Throwable e) {
             updateAdapter.d(_stmt);
             throw e;
@@ -95,45 +98,45 @@ public final class AartiDaoImpl implements AartiDao {
           if (_stmt == updateAdapter.c) {
             updateAdapter.a.set(false);
           }
-          // Reached only after n() returned normally; h() below runs on every path, including a
+          // Reached only after executeUpdateDelete() returned normally; endTransaction() below runs on every path, including a
           // thrown update.
-          database.l();
+          database.setTransactionSuccessful();
           return Unit.INSTANCE;
         } finally {
-          database.h();
+          database.endTransaction();
         }
       }
     }
     final UpdateCallable callable = new UpdateCallable();
-    // Runs the update in place when the database allows it, otherwise on the dispatcher from f0_2.h
-    if (database.j() && database.f()) {
+    // Runs the update in place when the database allows it, otherwise on the query dispatcher
+    if (database.isOpen() && database.inTransaction()) {
       // Unit.INSTANCE is returned directly here, so the continuation is not used on this path.
       callable.call();
       return Unit.INSTANCE;
     }
     // The element is looked up but not used here
-    final g0_2 transactionElement = continuation.getContext().get(g0_2.w);
-    return BuildersKt.withContext(f0_2.h(database), new k_2(callable, null), continuation);
+    final TransactionElement transactionElement = continuation.getContext().get(TransactionElement.Key);
+    return BuildersKt.withContext(CoroutinesRoomKt.getQueryDispatcher(database), new k_2(callable, null), continuation);
   }
 
   @Override
   public Flow<List<Aarti>> getAartisOrderedById() {
     final String _sql = "SELECT * FROM aarti_table ORDER BY id ASC";
-    // The second argument to c0_2.b is the count of ? placeholders in the SQL: 0 here, 1 in
+    // The second argument to acquire is the count of ? placeholders in the SQL: 0 here, 1 in
     // getAartiById, 2 in searchAartis.
-    final c0_2 __statement = c0_2.b(_sql, 0);
-    return l_2.a(database, false, new String[]{"aarti_table"}, new Callable<List<Aarti>>() {
+    final RoomSQLiteQuery __statement = RoomSQLiteQuery.acquire(_sql, 0);
+    return CoroutinesRoom.createFlow(database, false, new String[]{"aarti_table"}, new Callable<List<Aarti>>() {
       @Override
       public List<Aarti> call() throws Exception {
-        final Cursor _cursor = q3.c_2.c(database, __statement, false, null);
+        final Cursor _cursor = DBUtil.query(database, __statement, false, null);
         try {
           // Columns are located by name once per cursor, so the column order of SELECT * does not
           // matter; the same five lookups recur in every query below.
-          final int _cursorIndexOfId = q3.b_2.a(_cursor, "id");
-          final int _cursorIndexOfTitle = q3.b_2.a(_cursor, "title");
-          final int _cursorIndexOfDescription = q3.b_2.a(_cursor, "description");
-          final int _cursorIndexOfCategory = q3.b_2.a(_cursor, "category");
-          final int _cursorIndexOfFavorite = q3.b_2.a(_cursor, "favorite");
+          final int _cursorIndexOfId = CursorUtil.getColumnIndexOrThrow(_cursor, "id");
+          final int _cursorIndexOfTitle = CursorUtil.getColumnIndexOrThrow(_cursor, "title");
+          final int _cursorIndexOfDescription = CursorUtil.getColumnIndexOrThrow(_cursor, "description");
+          final int _cursorIndexOfCategory = CursorUtil.getColumnIndexOrThrow(_cursor, "category");
+          final int _cursorIndexOfFavorite = CursorUtil.getColumnIndexOrThrow(_cursor, "favorite");
           // The list is sized from getCount; an empty table yields an empty list, never null.
           final List<Aarti> _result = new ArrayList<Aarti>(_cursor.getCount());
           while(_cursor.moveToNext()) {
@@ -174,7 +177,7 @@ public final class AartiDaoImpl implements AartiDao {
 
       @Override
       public void finalize() {
-        __statement.g();
+        __statement.release();
       }
     });
   }
@@ -185,17 +188,17 @@ public final class AartiDaoImpl implements AartiDao {
     // which SQLite sorts before 1, so MANTRA rows come first. 'A%' puts AARTI and ALL together in
     // rank 1, and rows within a rank have no defined order.
     final String _sql = "SELECT * FROM aarti_table ORDER BY CASE WHEN category LIKE 'A%' THEN 1 WHEN category LIKE 'B%' THEN 2 WHEN category LIKE 'S%' THEN 3 END";
-    final c0_2 __statement = c0_2.b(_sql, 0);
-    return l_2.a(database, false, new String[]{"aarti_table"}, new Callable<List<Aarti>>() {
+    final RoomSQLiteQuery __statement = RoomSQLiteQuery.acquire(_sql, 0);
+    return CoroutinesRoom.createFlow(database, false, new String[]{"aarti_table"}, new Callable<List<Aarti>>() {
       @Override
       public List<Aarti> call() throws Exception {
-        final Cursor _cursor = q3.c_2.c(database, __statement, false, null);
+        final Cursor _cursor = DBUtil.query(database, __statement, false, null);
         try {
-          final int _cursorIndexOfId = q3.b_2.a(_cursor, "id");
-          final int _cursorIndexOfTitle = q3.b_2.a(_cursor, "title");
-          final int _cursorIndexOfDescription = q3.b_2.a(_cursor, "description");
-          final int _cursorIndexOfCategory = q3.b_2.a(_cursor, "category");
-          final int _cursorIndexOfFavorite = q3.b_2.a(_cursor, "favorite");
+          final int _cursorIndexOfId = CursorUtil.getColumnIndexOrThrow(_cursor, "id");
+          final int _cursorIndexOfTitle = CursorUtil.getColumnIndexOrThrow(_cursor, "title");
+          final int _cursorIndexOfDescription = CursorUtil.getColumnIndexOrThrow(_cursor, "description");
+          final int _cursorIndexOfCategory = CursorUtil.getColumnIndexOrThrow(_cursor, "category");
+          final int _cursorIndexOfFavorite = CursorUtil.getColumnIndexOrThrow(_cursor, "favorite");
           final List<Aarti> _result = new ArrayList<Aarti>(_cursor.getCount());
           while(_cursor.moveToNext()) {
             final Aarti _item;
@@ -230,7 +233,7 @@ public final class AartiDaoImpl implements AartiDao {
 
       @Override
       public void finalize() {
-        __statement.g();
+        __statement.release();
       }
     });
   }
@@ -238,19 +241,19 @@ public final class AartiDaoImpl implements AartiDao {
   @Override
   public Flow<Aarti> getAartiById(final int id) {
     final String _sql = "SELECT * FROM aarti_table WHERE id=?";
-    final c0_2 __statement = c0_2.b(_sql, 1);
+    final RoomSQLiteQuery __statement = RoomSQLiteQuery.acquire(_sql, 1);
     int _argIndex = 1;
-    __statement.J(_argIndex, id);
-    return l_2.a(database, false, new String[]{"aarti_table"}, new Callable<Aarti>() {
+    __statement.bindLong(_argIndex, id);
+    return CoroutinesRoom.createFlow(database, false, new String[]{"aarti_table"}, new Callable<Aarti>() {
       @Override
       public Aarti call() throws Exception {
-        final Cursor _cursor = q3.c_2.c(database, __statement, false, null);
+        final Cursor _cursor = DBUtil.query(database, __statement, false, null);
         try {
-          final int _cursorIndexOfId = q3.b_2.a(_cursor, "id");
-          final int _cursorIndexOfTitle = q3.b_2.a(_cursor, "title");
-          final int _cursorIndexOfDescription = q3.b_2.a(_cursor, "description");
-          final int _cursorIndexOfCategory = q3.b_2.a(_cursor, "category");
-          final int _cursorIndexOfFavorite = q3.b_2.a(_cursor, "favorite");
+          final int _cursorIndexOfId = CursorUtil.getColumnIndexOrThrow(_cursor, "id");
+          final int _cursorIndexOfTitle = CursorUtil.getColumnIndexOrThrow(_cursor, "title");
+          final int _cursorIndexOfDescription = CursorUtil.getColumnIndexOrThrow(_cursor, "description");
+          final int _cursorIndexOfCategory = CursorUtil.getColumnIndexOrThrow(_cursor, "category");
+          final int _cursorIndexOfFavorite = CursorUtil.getColumnIndexOrThrow(_cursor, "favorite");
           final Aarti _result;
           // Only the first row is read; when no row has this id the result is null rather than an
           // exception.
@@ -287,7 +290,7 @@ public final class AartiDaoImpl implements AartiDao {
 
       @Override
       public void finalize() {
-        __statement.g();
+        __statement.release();
       }
     });
   }
@@ -296,17 +299,17 @@ public final class AartiDaoImpl implements AartiDao {
   public Flow<List<Aarti>> getAartisByCategoryA() {
     // 'A%' matches both AARTI and ALL, since both stored names start with A.
     final String _sql = "SELECT * FROM aarti_table WHERE category LIKE 'A%'";
-    final c0_2 __statement = c0_2.b(_sql, 0);
-    return l_2.a(database, false, new String[]{"aarti_table"}, new Callable<List<Aarti>>() {
+    final RoomSQLiteQuery __statement = RoomSQLiteQuery.acquire(_sql, 0);
+    return CoroutinesRoom.createFlow(database, false, new String[]{"aarti_table"}, new Callable<List<Aarti>>() {
       @Override
       public List<Aarti> call() throws Exception {
-        final Cursor _cursor = q3.c_2.c(database, __statement, false, null);
+        final Cursor _cursor = DBUtil.query(database, __statement, false, null);
         try {
-          final int _cursorIndexOfId = q3.b_2.a(_cursor, "id");
-          final int _cursorIndexOfTitle = q3.b_2.a(_cursor, "title");
-          final int _cursorIndexOfDescription = q3.b_2.a(_cursor, "description");
-          final int _cursorIndexOfCategory = q3.b_2.a(_cursor, "category");
-          final int _cursorIndexOfFavorite = q3.b_2.a(_cursor, "favorite");
+          final int _cursorIndexOfId = CursorUtil.getColumnIndexOrThrow(_cursor, "id");
+          final int _cursorIndexOfTitle = CursorUtil.getColumnIndexOrThrow(_cursor, "title");
+          final int _cursorIndexOfDescription = CursorUtil.getColumnIndexOrThrow(_cursor, "description");
+          final int _cursorIndexOfCategory = CursorUtil.getColumnIndexOrThrow(_cursor, "category");
+          final int _cursorIndexOfFavorite = CursorUtil.getColumnIndexOrThrow(_cursor, "favorite");
           final List<Aarti> _result = new ArrayList<Aarti>(_cursor.getCount());
           while(_cursor.moveToNext()) {
             final Aarti _item;
@@ -341,7 +344,7 @@ public final class AartiDaoImpl implements AartiDao {
 
       @Override
       public void finalize() {
-        __statement.g();
+        __statement.release();
       }
     });
   }
@@ -350,17 +353,17 @@ public final class AartiDaoImpl implements AartiDao {
   public Flow<List<Aarti>> getAartisByCategoryB() {
     // Of the stored names only BHAJAN starts with B.
     final String _sql = "SELECT * FROM aarti_table WHERE category LIKE 'B%'";
-    final c0_2 __statement = c0_2.b(_sql, 0);
-    return l_2.a(database, false, new String[]{"aarti_table"}, new Callable<List<Aarti>>() {
+    final RoomSQLiteQuery __statement = RoomSQLiteQuery.acquire(_sql, 0);
+    return CoroutinesRoom.createFlow(database, false, new String[]{"aarti_table"}, new Callable<List<Aarti>>() {
       @Override
       public List<Aarti> call() throws Exception {
-        final Cursor _cursor = q3.c_2.c(database, __statement, false, null);
+        final Cursor _cursor = DBUtil.query(database, __statement, false, null);
         try {
-          final int _cursorIndexOfId = q3.b_2.a(_cursor, "id");
-          final int _cursorIndexOfTitle = q3.b_2.a(_cursor, "title");
-          final int _cursorIndexOfDescription = q3.b_2.a(_cursor, "description");
-          final int _cursorIndexOfCategory = q3.b_2.a(_cursor, "category");
-          final int _cursorIndexOfFavorite = q3.b_2.a(_cursor, "favorite");
+          final int _cursorIndexOfId = CursorUtil.getColumnIndexOrThrow(_cursor, "id");
+          final int _cursorIndexOfTitle = CursorUtil.getColumnIndexOrThrow(_cursor, "title");
+          final int _cursorIndexOfDescription = CursorUtil.getColumnIndexOrThrow(_cursor, "description");
+          final int _cursorIndexOfCategory = CursorUtil.getColumnIndexOrThrow(_cursor, "category");
+          final int _cursorIndexOfFavorite = CursorUtil.getColumnIndexOrThrow(_cursor, "favorite");
           final List<Aarti> _result = new ArrayList<Aarti>(_cursor.getCount());
           while(_cursor.moveToNext()) {
             final Aarti _item;
@@ -395,7 +398,7 @@ public final class AartiDaoImpl implements AartiDao {
 
       @Override
       public void finalize() {
-        __statement.g();
+        __statement.release();
       }
     });
   }
@@ -404,17 +407,17 @@ public final class AartiDaoImpl implements AartiDao {
   public Flow<List<Aarti>> getAartisByCategoryS() {
     // STOTRA is the only stored name starting with S.
     final String _sql = "SELECT * FROM aarti_table WHERE category LIKE 'S%'";
-    final c0_2 __statement = c0_2.b(_sql, 0);
-    return l_2.a(database, false, new String[]{"aarti_table"}, new Callable<List<Aarti>>() {
+    final RoomSQLiteQuery __statement = RoomSQLiteQuery.acquire(_sql, 0);
+    return CoroutinesRoom.createFlow(database, false, new String[]{"aarti_table"}, new Callable<List<Aarti>>() {
       @Override
       public List<Aarti> call() throws Exception {
-        final Cursor _cursor = q3.c_2.c(database, __statement, false, null);
+        final Cursor _cursor = DBUtil.query(database, __statement, false, null);
         try {
-          final int _cursorIndexOfId = q3.b_2.a(_cursor, "id");
-          final int _cursorIndexOfTitle = q3.b_2.a(_cursor, "title");
-          final int _cursorIndexOfDescription = q3.b_2.a(_cursor, "description");
-          final int _cursorIndexOfCategory = q3.b_2.a(_cursor, "category");
-          final int _cursorIndexOfFavorite = q3.b_2.a(_cursor, "favorite");
+          final int _cursorIndexOfId = CursorUtil.getColumnIndexOrThrow(_cursor, "id");
+          final int _cursorIndexOfTitle = CursorUtil.getColumnIndexOrThrow(_cursor, "title");
+          final int _cursorIndexOfDescription = CursorUtil.getColumnIndexOrThrow(_cursor, "description");
+          final int _cursorIndexOfCategory = CursorUtil.getColumnIndexOrThrow(_cursor, "category");
+          final int _cursorIndexOfFavorite = CursorUtil.getColumnIndexOrThrow(_cursor, "favorite");
           final List<Aarti> _result = new ArrayList<Aarti>(_cursor.getCount());
           while(_cursor.moveToNext()) {
             final Aarti _item;
@@ -449,7 +452,7 @@ public final class AartiDaoImpl implements AartiDao {
 
       @Override
       public void finalize() {
-        __statement.g();
+        __statement.release();
       }
     });
   }
@@ -459,17 +462,17 @@ public final class AartiDaoImpl implements AartiDao {
     // MANTRA is the only stored name starting with M; getAartisOrderedByCategory gives these rows
     // no rank.
     final String _sql = "SELECT * FROM aarti_table WHERE category LIKE 'M%'";
-    final c0_2 __statement = c0_2.b(_sql, 0);
-    return l_2.a(database, false, new String[]{"aarti_table"}, new Callable<List<Aarti>>() {
+    final RoomSQLiteQuery __statement = RoomSQLiteQuery.acquire(_sql, 0);
+    return CoroutinesRoom.createFlow(database, false, new String[]{"aarti_table"}, new Callable<List<Aarti>>() {
       @Override
       public List<Aarti> call() throws Exception {
-        final Cursor _cursor = q3.c_2.c(database, __statement, false, null);
+        final Cursor _cursor = DBUtil.query(database, __statement, false, null);
         try {
-          final int _cursorIndexOfId = q3.b_2.a(_cursor, "id");
-          final int _cursorIndexOfTitle = q3.b_2.a(_cursor, "title");
-          final int _cursorIndexOfDescription = q3.b_2.a(_cursor, "description");
-          final int _cursorIndexOfCategory = q3.b_2.a(_cursor, "category");
-          final int _cursorIndexOfFavorite = q3.b_2.a(_cursor, "favorite");
+          final int _cursorIndexOfId = CursorUtil.getColumnIndexOrThrow(_cursor, "id");
+          final int _cursorIndexOfTitle = CursorUtil.getColumnIndexOrThrow(_cursor, "title");
+          final int _cursorIndexOfDescription = CursorUtil.getColumnIndexOrThrow(_cursor, "description");
+          final int _cursorIndexOfCategory = CursorUtil.getColumnIndexOrThrow(_cursor, "category");
+          final int _cursorIndexOfFavorite = CursorUtil.getColumnIndexOrThrow(_cursor, "favorite");
           final List<Aarti> _result = new ArrayList<Aarti>(_cursor.getCount());
           while(_cursor.moveToNext()) {
             final Aarti _item;
@@ -504,7 +507,7 @@ public final class AartiDaoImpl implements AartiDao {
 
       @Override
       public void finalize() {
-        __statement.g();
+        __statement.release();
       }
     });
   }
@@ -513,17 +516,17 @@ public final class AartiDaoImpl implements AartiDao {
   public Flow<List<Aarti>> getFavoriteAartis() {
     // Exactly 1 is a favorite; 0 and every other value are left out.
     final String _sql = "SELECT * FROM aarti_table WHERE favorite IN (1)";
-    final c0_2 __statement = c0_2.b(_sql, 0);
-    return l_2.a(database, false, new String[]{"aarti_table"}, new Callable<List<Aarti>>() {
+    final RoomSQLiteQuery __statement = RoomSQLiteQuery.acquire(_sql, 0);
+    return CoroutinesRoom.createFlow(database, false, new String[]{"aarti_table"}, new Callable<List<Aarti>>() {
       @Override
       public List<Aarti> call() throws Exception {
-        final Cursor _cursor = q3.c_2.c(database, __statement, false, null);
+        final Cursor _cursor = DBUtil.query(database, __statement, false, null);
         try {
-          final int _cursorIndexOfId = q3.b_2.a(_cursor, "id");
-          final int _cursorIndexOfTitle = q3.b_2.a(_cursor, "title");
-          final int _cursorIndexOfDescription = q3.b_2.a(_cursor, "description");
-          final int _cursorIndexOfCategory = q3.b_2.a(_cursor, "category");
-          final int _cursorIndexOfFavorite = q3.b_2.a(_cursor, "favorite");
+          final int _cursorIndexOfId = CursorUtil.getColumnIndexOrThrow(_cursor, "id");
+          final int _cursorIndexOfTitle = CursorUtil.getColumnIndexOrThrow(_cursor, "title");
+          final int _cursorIndexOfDescription = CursorUtil.getColumnIndexOrThrow(_cursor, "description");
+          final int _cursorIndexOfCategory = CursorUtil.getColumnIndexOrThrow(_cursor, "category");
+          final int _cursorIndexOfFavorite = CursorUtil.getColumnIndexOrThrow(_cursor, "favorite");
           final List<Aarti> _result = new ArrayList<Aarti>(_cursor.getCount());
           while(_cursor.moveToNext()) {
             final Aarti _item;
@@ -558,7 +561,7 @@ public final class AartiDaoImpl implements AartiDao {
 
       @Override
       public void finalize() {
-        __statement.g();
+        __statement.release();
       }
     });
   }
@@ -569,21 +572,21 @@ public final class AartiDaoImpl implements AartiDao {
     // a NULL column never matches LIKE, so a row with a null title can still match through its
     // description.
     final String _sql = "SELECT * FROM aarti_table WHERE title LIKE ? OR description LIKE ?";
-    final c0_2 __statement = c0_2.b(_sql, 2);
+    final RoomSQLiteQuery __statement = RoomSQLiteQuery.acquire(_sql, 2);
     int _argIndex = 1;
-    __statement.l(_argIndex, keyword);
+    __statement.bindString(_argIndex, keyword);
     _argIndex = 2;
-    __statement.l(_argIndex, keyword);
-    return l_2.a(database, false, new String[]{"aarti_table"}, new Callable<List<Aarti>>() {
+    __statement.bindString(_argIndex, keyword);
+    return CoroutinesRoom.createFlow(database, false, new String[]{"aarti_table"}, new Callable<List<Aarti>>() {
       @Override
       public List<Aarti> call() throws Exception {
-        final Cursor _cursor = q3.c_2.c(database, __statement, false, null);
+        final Cursor _cursor = DBUtil.query(database, __statement, false, null);
         try {
-          final int _cursorIndexOfId = q3.b_2.a(_cursor, "id");
-          final int _cursorIndexOfTitle = q3.b_2.a(_cursor, "title");
-          final int _cursorIndexOfDescription = q3.b_2.a(_cursor, "description");
-          final int _cursorIndexOfCategory = q3.b_2.a(_cursor, "category");
-          final int _cursorIndexOfFavorite = q3.b_2.a(_cursor, "favorite");
+          final int _cursorIndexOfId = CursorUtil.getColumnIndexOrThrow(_cursor, "id");
+          final int _cursorIndexOfTitle = CursorUtil.getColumnIndexOrThrow(_cursor, "title");
+          final int _cursorIndexOfDescription = CursorUtil.getColumnIndexOrThrow(_cursor, "description");
+          final int _cursorIndexOfCategory = CursorUtil.getColumnIndexOrThrow(_cursor, "category");
+          final int _cursorIndexOfFavorite = CursorUtil.getColumnIndexOrThrow(_cursor, "favorite");
           final List<Aarti> _result = new ArrayList<Aarti>(_cursor.getCount());
           while(_cursor.moveToNext()) {
             final Aarti _item;
@@ -618,7 +621,7 @@ public final class AartiDaoImpl implements AartiDao {
 
       @Override
       public void finalize() {
-        __statement.g();
+        __statement.release();
       }
     });
   }
