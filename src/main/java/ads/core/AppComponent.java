@@ -19,7 +19,7 @@ import org.json.JSONObject;
  */
 public final class AppComponent extends ComponentBase {
 
-  public final AppComponent2 appModule;
+  public final AppGraph appModule;
 
   public final NetworkModule networkModule;
 
@@ -239,7 +239,7 @@ public final class AppComponent extends ComponentBase {
 
   // Scoped bindings are wrapped in a SingletonProvider unless they already are one.
   public AppComponent(
-      final AppComponent2 appModule,
+      final AppGraph appModule,
       final NetworkModule networkModule,
       final ConfigModule config,
       final LoggerModule getLogger) {

@@ -31,13 +31,13 @@ import java.util.concurrent.ThreadFactory;
  * overridden accessors below read from them. Fields are assigned in dependency order, so a
  * provider can only take providers assigned above it.
  */
-public final class AppComponent2 extends AppGraphBase {
+public final class AppGraph extends AppGraphBase {
     public final AppModule appModule;
     /**
      * Set by the field initializer, which runs before the constructor body, so self is non-null
      * wherever the constructor and the builders below pass it.
      */
-    public final AppComponent2 self = this;
+    public final AppGraph self = this;
 
     public final ObjectProvider<Settings> settingsProvider;
 
@@ -185,7 +185,7 @@ public final class AppComponent2 extends AppGraphBase {
 
     public final ObjectProvider streamProvider;
 
-    public AppComponent2(
+    public AppGraph(
             AppModule appModule,
             BindingsModule bindingsModule,
             NotifierModule notifierModule,
@@ -523,111 +523,111 @@ public final class AppComponent2 extends AppGraphBase {
      * Static accessors hand individual providers to other classes that hold this component. They
      * return the stored field, wrapped or not.
      */
-    public static ObjectProvider executorProviderOf(AppComponent2 component) {
+    public static ObjectProvider executorProviderOf(AppGraph component) {
         return component.executorProvider;
     }
 
-    public static ObjectProvider connectivityProviderOf(AppComponent2 component) {
+    public static ObjectProvider connectivityProviderOf(AppGraph component) {
         return component.connectivityProvider;
     }
 
-    public static ObjectProvider clientProviderOf(AppComponent2 component) {
+    public static ObjectProvider clientProviderOf(AppGraph component) {
         return component.clientProvider;
     }
 
-    public static ObjectProvider pageProviderOf(AppComponent2 component) {
+    public static ObjectProvider pageProviderOf(AppGraph component) {
         return component.pageProvider;
     }
 
-    public static ObjectProvider viewProviderOf(AppComponent2 component) {
+    public static ObjectProvider viewProviderOf(AppGraph component) {
         return component.viewProvider;
     }
 
-    public static ObjectProvider scheduledExecutorProviderOf(AppComponent2 component) {
+    public static ObjectProvider scheduledExecutorProviderOf(AppGraph component) {
         return component.scheduledExecutorProvider;
     }
 
-    public static ObjectProvider keyProviderOf(AppComponent2 component) {
+    public static ObjectProvider keyProviderOf(AppGraph component) {
         return component.keyProvider;
     }
 
-    public static ObjectProvider encoderProviderOf(AppComponent2 component) {
+    public static ObjectProvider encoderProviderOf(AppGraph component) {
         return component.encoderProvider;
     }
 
-    public static ObjectProvider permissionProviderOf(AppComponent2 component) {
+    public static ObjectProvider permissionProviderOf(AppGraph component) {
         return component.permissionProvider;
     }
 
-    public static ObjectProvider mapperProviderOf(AppComponent2 component) {
+    public static ObjectProvider mapperProviderOf(AppGraph component) {
         return component.mapperProvider;
     }
 
-    public static ObjectProvider sessionProviderOf(AppComponent2 component) {
+    public static ObjectProvider sessionProviderOf(AppGraph component) {
         return component.sessionProvider;
     }
 
-    public static ObjectProvider contextProviderOf(AppComponent2 component) {
+    public static ObjectProvider contextProviderOf(AppGraph component) {
         return component.contextProvider;
     }
 
-    public static ObjectProvider gsonProviderOf(AppComponent2 component) {
+    public static ObjectProvider gsonProviderOf(AppGraph component) {
         return component.gsonProvider;
     }
 
-    public static ObjectProvider syncProviderOf(AppComponent2 component) {
+    public static ObjectProvider syncProviderOf(AppGraph component) {
         return component.syncProvider;
     }
 
-    public static ObjectProvider fontProviderOf(AppComponent2 component) {
+    public static ObjectProvider fontProviderOf(AppGraph component) {
         return component.fontProvider;
     }
 
-    public static ObjectProvider baseUrlProviderOf(AppComponent2 component) {
+    public static ObjectProvider baseUrlProviderOf(AppGraph component) {
         return component.baseUrlProvider;
     }
 
-    public static ObjectProvider pathProviderOf(AppComponent2 component) {
+    public static ObjectProvider pathProviderOf(AppGraph component) {
         return component.pathProvider;
     }
 
-    public static ObjectProvider idProviderOf(AppComponent2 component) {
+    public static ObjectProvider idProviderOf(AppGraph component) {
         return component.idProvider;
     }
 
-    public static ObjectProvider storageProviderOf(AppComponent2 component) {
+    public static ObjectProvider storageProviderOf(AppGraph component) {
         return component.storageProvider;
     }
 
-    public static ObjectProvider localeProviderOf(AppComponent2 component) {
+    public static ObjectProvider localeProviderOf(AppGraph component) {
         return component.localeProvider;
     }
 
-    public static ObjectProvider imageProviderOf(AppComponent2 component) {
+    public static ObjectProvider imageProviderOf(AppGraph component) {
         return component.imageProvider;
     }
 
-    public static ObjectProvider loaderProviderOf(AppComponent2 component) {
+    public static ObjectProvider loaderProviderOf(AppGraph component) {
         return component.loaderProvider;
     }
 
-    public static ObjectProvider uriProviderOf(AppComponent2 component) {
+    public static ObjectProvider uriProviderOf(AppGraph component) {
         return component.uriProvider;
     }
 
-    public static ObjectProvider colorProviderOf(AppComponent2 component) {
+    public static ObjectProvider colorProviderOf(AppGraph component) {
         return component.colorProvider;
     }
 
-    public static ObjectProvider sharedPrefsProviderOf(AppComponent2 component) {
+    public static ObjectProvider sharedPrefsProviderOf(AppGraph component) {
         return component.sharedPrefsProvider;
     }
 
-    public static ObjectProvider listProviderOf(AppComponent2 component) {
+    public static ObjectProvider listProviderOf(AppGraph component) {
         return component.listProvider;
     }
 
-    public static ObjectProvider cacheMapProviderOf(AppComponent2 component) {
+    public static ObjectProvider cacheMapProviderOf(AppGraph component) {
         return component.cacheMapProvider;
     }
 

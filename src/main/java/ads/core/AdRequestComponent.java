@@ -28,8 +28,8 @@ import util.Clock;
  * here, so they belong to this instance alone. Every field is public and final, so the graph
  * cannot be rewired after construction.
  */
-public final class AppComponent3 extends AdComponent {
-    public final AppComponent2 appComponent;
+public final class AdRequestComponent extends AdComponent {
+    public final AppGraph appComponent;
     public final AdModule module;
     public final com.google.android.gms.internal.ads.f0_2 adapterFactory;
     public final AdConfigSource configSource;
@@ -137,7 +137,7 @@ public final class AppComponent3 extends AdComponent {
      * moment it is built. Reading a final field before it has been assigned in this constructor
      * yields null, so a provider must always be assigned before any later line passes it on.
      */
-    public AppComponent3(AppComponent2 appComponent, AdModule module, AdConfigSource configSource, ViewContextHolder contextHolder, SettingsHolder settingsHolder) {
+    public AdRequestComponent(AppGraph appComponent, AdModule module, AdConfigSource configSource, ViewContextHolder contextHolder, SettingsHolder settingsHolder) {
         this.appComponent = appComponent;
         this.module = module;
         this.adapterFactory = new com.google.android.gms.internal.ads.f0_2(2);

@@ -27,7 +27,7 @@ import support.StateTracker;
  * fails Java's definite-assignment check or, when read through this.field, hands a null to the
  * consumer.
  */
-public final class AdsComponent2 extends BaseAdsComponent {
+public final class AdEngineComponent extends BaseAdsComponent {
 
     public final AppComponent appComponent;
     public final AppContextModule appContextModule;
@@ -133,7 +133,7 @@ public final class AdsComponent2 extends BaseAdsComponent {
      * statement later. A null for either throws NullPointerException before any binding exists.
      * timeProvider and adRequestInfo are only handed on here.
      */
-    public AdsComponent2(AppComponent appComponent, AppContextModule appContextModule,
+    public AdEngineComponent(AppComponent appComponent, AppContextModule appContextModule,
                          TimeProvider timeProvider, AdRequestInfo adRequestInfo) {
         this.appComponent = appComponent;
         this.appContextModule = appContextModule;
