@@ -73,34 +73,6 @@ class AdModule {
     }
 }
 
-class AdsAppComponent {
-    Object authInterceptorProvider;
-    Object baseUrlProvider;
-    Object clientProvider;
-    Object clockProvider;
-    Object colorProvider;
-    Object connectivityProvider;
-    Object contextProvider;
-    Object credentialsProvider;
-    Object dbHelperProvider;
-    Object executorProvider;
-    Object fileCacheProvider;
-    Object fontProvider;
-    Object gsonProvider;
-    Object keyProvider;
-    Object layoutProvider;
-    Object loaderProvider;
-    Object migrationProvider;
-    Object pageLoaderProvider;
-    Object parserProvider;
-    Object pathProvider;
-    Object scheduledExecutorProvider;
-    Object syncProvider;
-    Object themeProvider;
-    Object tracerProvider;
-    Object uriProvider;
-}
-
 class AdsModule {
     Object adSettings;
     Object adSizeInfo;

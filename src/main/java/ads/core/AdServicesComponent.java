@@ -18,7 +18,7 @@ import java.util.Set;
  * on.
  */
 public final class AdServicesComponent {
-    public final AdsAppComponent dependencies;
+    public final AppGraph dependencies;
     public final InstanceProvider<AdRequestLoader> adLoaderProvider;
     public final InstanceProvider<com.google.android.gms.internal.ads.k_2> adUnitIdProvider;
     public final InstanceProvider<String> agentProvider;
@@ -101,7 +101,7 @@ public final class AdServicesComponent {
     public final InstanceProvider<WebViewSignal> webViewProvider;
 
     public AdServicesComponent(
-            AdsAppComponent appComponent,
+            AppGraph appComponent,
             adscore.RequestModule requestModule,
             ExtraModule extraModule,
             AdModule adModule,
