@@ -58,7 +58,7 @@ public final class AdServicesComponent {
     public final InstanceProvider<MediaHelper> mediaProvider;
     public final InstanceProvider<MediaStoreQuery> mediaStoreProvider;
     public final InstanceProvider<NetworkInfo> networkProvider;
-    public final InstanceProvider<LevelState> nullProvider;
+    public final InstanceProvider<LevelState> levelStateProvider;
     public final InstanceProvider<ObserverSignal> observerProvider;
     public final InstanceProvider<OptionsSignal> optionsProvider;
     public final InstanceProvider<PackageInfo> packageInfoProvider;
@@ -79,7 +79,7 @@ public final class AdServicesComponent {
     public final InstanceProvider<Set<String>> schedulerProvider;
     public final InstanceProvider<adscore.ScheduledSource> scheduledExecutorProvider;
     public final InstanceProvider<SessionTracker> sessionProvider;
-    public final InstanceProvider<SessionSignal> sessionProvider2;
+    public final InstanceProvider<SessionSignal> sessionSignalProvider;
     public final InstanceProvider<SessionSignal> settingsSetProvider;
     public final InstanceProvider<AdSettings> settingsProvider;
     public final InstanceProvider<Set<ExecutorListener<PipelineListener>>> signalListProvider;
@@ -226,7 +226,7 @@ public final class AdServicesComponent {
         this.loggerProvider = (InstanceProvider) new TwoDependencyFactory(appComponent.clientProvider, this.userAgentProvider, 14);
         InstanceProvider schedulerFactory = new adscore.RequestValueFactory(requestModule, 0);
         this.schedulerProvider = schedulerFactory instanceof CachingProvider ? schedulerFactory : new CachingProvider(schedulerFactory);
-        this.sessionProvider2 = (InstanceProvider) new ThreeDependencyFactory(appComponent.fontProvider, this.contextProvider, this.schedulerProvider, 10);
+        this.sessionSignalProvider = (InstanceProvider) new ThreeDependencyFactory(appComponent.fontProvider, this.contextProvider, this.schedulerProvider, 10);
         this.tracerProvider = (InstanceProvider) new FourDependencyFactory(appComponent.fontProvider, appComponent.credentialsProvider, appComponent.pageLoaderProvider, appComponent.migrationProvider, 22);
         this.monitorProvider = (InstanceProvider) new LinkedPairFactory(this.appContextProvider, backgroundExecutorFactory, 17);
         this.localeProvider = new SingleDependencyFactory(this.schedulerProvider, 21);
@@ -256,8 +256,8 @@ public final class AdServicesComponent {
         this.webViewProvider = (InstanceProvider) new adscore.EightDependencyFactory(backgroundExecutorFactory, appComponent.scheduledExecutorProvider, this.cookieStringProvider, appComponent.clockProvider, this.appContextProvider, this.userAgentProvider, this.tokenHolderProvider, appComponent.credentialsProvider, 2);
         this.slotProvider = (InstanceProvider) new DependencyPairFactory(backgroundExecutorFactory, this.contextProvider, 19);
         // Supplies the given level state; levelProvider is built on it.
-        this.nullProvider = InstanceFactory.of(levelState);
-        this.levelProvider = (InstanceProvider) new SingleDependencyFactory(this.nullProvider, 22);
+        this.levelStateProvider = InstanceFactory.of(levelState);
+        this.levelProvider = (InstanceProvider) new SingleDependencyFactory(this.levelStateProvider, 22);
         InstanceProvider agentModule = AgentModule.INSTANCE;
         this.agentProvider = agentModule instanceof CachingProvider ? agentModule : new CachingProvider(agentModule);
         this.limitProvider = (InstanceProvider) new LinkedPairFactory(this.deviceInfoProvider, this.agentProvider, 19);
@@ -271,7 +271,7 @@ public final class AdServicesComponent {
         signalProviders.add(this.eventProvider);
         signalProviders.add(this.reporterProvider);
         signalProviders.add(this.loggerProvider);
-        signalProviders.add(this.sessionProvider2);
+        signalProviders.add(this.sessionSignalProvider);
         signalProviders.add(this.tracerProvider);
         signalProviders.add(this.monitorProvider);
         signalProviders.add(this.localeProvider);
