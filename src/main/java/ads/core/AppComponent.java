@@ -31,7 +31,7 @@ public final class AppComponent extends ComponentBase {
 
   public final base.ModuleRegistry registry;
 
-  public final MetricsModule getMetrics;
+  public final MetricsModule metricsModule;
 
   public final Provider<AdSettings> settingsProvider;
 
@@ -43,11 +43,11 @@ public final class AppComponent extends ComponentBase {
 
   public final Provider<JSONObject> jsonProvider;
 
-  public final Provider<Coordinator> getCoordinator;
+  public final Provider<Coordinator> coordinatorProvider;
 
   public final Provider<ContextHelper> contextProvider;
 
-  public final Provider<SessionTracker> buildSessionTracker;
+  public final Provider<SessionTracker> sessionTrackerProvider;
 
   public final Provider<AdLoader> loaderProvider;
 
@@ -103,7 +103,7 @@ public final class AppComponent extends ComponentBase {
 
   public final Provider<MetricsHelper> metricsProvider;
 
-  public final Provider<MetricsMonitor> metricsHelperProvider;
+  public final Provider<MetricsMonitor> metricsMonitorProvider;
 
   public final Provider<Set<ListenerEntry<BannerListener>>> callbackSetProvider;
 
@@ -259,7 +259,7 @@ public final class AppComponent extends ComponentBase {
     this.config = config;
     this.getLogger = getLogger;
     this.registry = new base.ModuleRegistry(2);
-    this.getMetrics = new MetricsModule(4);
+    this.metricsModule = new MetricsModule(4);
     // settingsProvider is not wrapped in SingletonProvider, so every get() goes back to
     // SettingsFactory. Many factories below receive this provider rather than a settings value.
     this.settingsProvider = new SettingsFactory(config);
@@ -302,22 +302,22 @@ public final class AppComponent extends ComponentBase {
             this.jsonProvider,
             networkModule.adUnitIdProvider,
             0);
-    this.getCoordinator =
+    this.coordinatorProvider =
         coordinatorFactory instanceof SingletonProvider
             ? coordinatorFactory
             : new SingletonProvider<>(coordinatorFactory);
     Provider contextFactory =
-        new ContextHelperFactory(networkModule.contextProvider, this.getCoordinator, 0);
+        new ContextHelperFactory(networkModule.contextProvider, this.coordinatorProvider, 0);
     this.contextProvider =
         contextFactory instanceof SingletonProvider
             ? contextFactory
             : new SingletonProvider<>(contextFactory);
     // This EventSourceFactory call fills the SessionTracker binding, not an event source. It must
-    // follow getCoordinator and sessionStoreProvider, which it receives.
+    // follow coordinatorProvider and sessionStoreProvider, which it receives.
     Provider sessionTrackerFactory =
         new inject.EventSourceFactory(
-            this.getCoordinator, this.sessionStoreProvider, TimeProviders.INSTANCE, 4);
-    this.buildSessionTracker =
+            this.coordinatorProvider, this.sessionStoreProvider, TimeProviders.INSTANCE, 4);
+    this.sessionTrackerProvider =
         sessionTrackerFactory instanceof SingletonProvider
             ? sessionTrackerFactory
             : new SingletonProvider<>(sessionTrackerFactory);
@@ -329,7 +329,7 @@ public final class AppComponent extends ComponentBase {
             this.sessionStoreProvider,
             this.contextProvider,
             appModule.executorProvider,
-            this.buildSessionTracker,
+            this.sessionTrackerProvider,
             appModule.clockProvider,
             1);
     this.loaderProvider =
@@ -524,7 +524,7 @@ public final class AppComponent extends ComponentBase {
         metricsFactory instanceof SingletonProvider
             ? metricsFactory
             : new SingletonProvider<>(metricsFactory);
-    // Despite its name, metricsHelperProvider holds a MetricsMonitor. That one scoped monitor
+    // The one scoped metrics monitor built here
     // feeds the banner, map and permission listener sets, and adInstance() also registers it on
     // the main executor.
     Provider metricsMonitorFactory =
@@ -534,14 +534,14 @@ public final class AppComponent extends ComponentBase {
             this.appModule.scheduledExecutorProvider,
             DirectExecutorProviders.INSTANCE,
             4);
-    this.metricsHelperProvider =
+    this.metricsMonitorProvider =
         metricsMonitorFactory instanceof SingletonProvider
             ? metricsMonitorFactory
             : new SingletonProvider<>(metricsMonitorFactory);
     // BannerListenerSetFactory is reused at the map listener set with trailing 0 instead of 1. The
     // result is unscoped in both places.
     this.callbackSetProvider =
-        (Provider) new BannerListenerSetFactory(getLogger, this.metricsHelperProvider, 1);
+        (Provider) new BannerListenerSetFactory(getLogger, this.metricsMonitorProvider, 1);
     this.locatorProvider =
         new LocatorFactory(
             getLogger, this.networkModule.contextProvider, this.networkModule.adUnitProvider);
@@ -759,7 +759,7 @@ public final class AppComponent extends ComponentBase {
             ? mapListenerFactory
             : new SingletonProvider<>(mapListenerFactory);
     this.metricsMapListenerSetProvider =
-        new BannerListenerSetFactory(getLogger, this.metricsHelperProvider, 0);
+        new BannerListenerSetFactory(getLogger, this.metricsMonitorProvider, 0);
     // The map set has 1 single entry (allProvider, whatever its name suggests) and 1 set
     // contribution from the metrics monitor.
     ArrayList mapListeners = new ArrayList<>(1);
@@ -780,7 +780,7 @@ public final class AppComponent extends ComponentBase {
         (Provider)
             new SchedulerListenerFactory(this.trackerProvider, DirectExecutorProviders.INSTANCE, 3);
     this.metricsPermissionListenerSetProvider =
-        new PermissionListenerSetFactory(getLogger, this.metricsHelperProvider, 0);
+        new PermissionListenerSetFactory(getLogger, this.metricsMonitorProvider, 0);
     // The permission set has 2 single entries and 2 set contributions. permissionHelperProvider
     // stays unscoped, but the scoped bundle helper below takes it as a provider.
     ArrayList permissionListeners = new ArrayList<>(2);
@@ -884,11 +884,11 @@ public final class AppComponent extends ComponentBase {
         customHelperFactory instanceof SingletonProvider
             ? customHelperFactory
             : new SingletonProvider<>(customHelperFactory);
-    // PlayerModuleFactory receives the getMetrics module here, but getLogger where the module
+    // PlayerModuleFactory receives metricsModule here, but getLogger where the module
     // player listener is built. The argument lists otherwise differ only in the final provider.
     Provider requesterFactory =
         new PlayerModuleFactory(
-            this.getMetrics,
+            this.metricsModule,
             this.networkModule.applicationContextProvider,
             this.appModule.environmentProvider,
             this.settingsProvider,
@@ -1021,7 +1021,7 @@ public final class AppComponent extends ComponentBase {
     // main executor. Every AdInstance from this component therefore reports to the same two
     // objects.
     ReadOnlySetBuilder monitorBuilder = new ReadOnlySetBuilder<>(2);
-    MetricsMonitor metricsMonitor = this.metricsHelperProvider.get();
+    MetricsMonitor metricsMonitor = this.metricsMonitorProvider.get();
     AdExecutor mainExecutor = AdExecutors.mainExecutor;
     Set metricsMonitors = Collections.singleton(new ListenerEntry<>(metricsMonitor, mainExecutor));
     Objects.requireNonNull(
