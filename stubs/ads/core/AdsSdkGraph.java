@@ -419,9 +419,7 @@ interface ExecutorModule {
 
 interface ExecutorSupplierHolder { ExecutorSupplier INSTANCE = null; }
 
-interface FixedSet {
-    int MAX_SIZE = 0;
-}
+interface FixedSet {}
 
 class FixedSetBuilder<T> {
     FixedSetBuilder(Object a0) {}
@@ -438,9 +436,7 @@ interface FlagStore {
 
 interface FontModule { ObjectProvider INSTANCE = null; }
 
-interface FrozenSet {
-    int CUTOFF = 0;
-}
+interface FrozenSet {}
 
 class IndexedValueIterator implements java.util.Iterator {
     IndexedValueIterator(Object a0, Object a1) {}
@@ -450,9 +446,7 @@ class IndexedValueIterator implements java.util.Iterator {
 
 interface JsonLoaderHolder { JsonLoader INSTANCE = null; }
 
-interface ListenerSet {
-    int MARKER = 0;
-}
+interface ListenerSet {}
 
 interface LoaderCacheFactory { ValueProvider INSTANCE = null; }
 interface LoaderFactoryHolder { LoaderFactory INSTANCE = null; }
