@@ -55,7 +55,7 @@ public final class MessageHandler implements EventParamsHandler {
                 }
                 break;
             default:
-                if (((CookieManager) this.target) != null) {
+                if (this.target != null) {
                     String clear = (String) map.get("clear");
                     // Only whether the "clear" key is present matters; its value is never read.
                     // When it is present, the "cookie" key is ignored.
@@ -89,7 +89,7 @@ public final class MessageHandler implements EventParamsHandler {
                                 if (!parts.hasNext()) {
                                     throw new IndexOutOfBoundsException("position (0) must be less than the number of elements that remained (0)");
                                 }
-                                String cookieName = String.valueOf((String) parts.next());
+                                String cookieName = String.valueOf(parts.next());
                                 String clearSuffix = String.valueOf((String) FlagStore.instance.reader.get(AdFlags.COOKIE_CLEAR_SUFFIX));
                                 ((CookieManager) this.target).setCookie(cookieUrl, cookieName.concat(clearSuffix));
                             }
