@@ -73,34 +73,6 @@ class AdModule {
     }
 }
 
-class AdsAppComponent {
-    Object authInterceptorProvider;
-    Object baseUrlProvider;
-    Object clientProvider;
-    Object clockProvider;
-    Object colorProvider;
-    Object connectivityProvider;
-    Object contextProvider;
-    Object credentialsProvider;
-    Object dbHelperProvider;
-    Object executorProvider;
-    Object fileCacheProvider;
-    Object fontProvider;
-    Object gsonProvider;
-    Object keyProvider;
-    Object layoutProvider;
-    Object loaderProvider;
-    Object migrationProvider;
-    Object pageLoaderProvider;
-    Object parserProvider;
-    Object pathProvider;
-    Object scheduledExecutorProvider;
-    Object syncProvider;
-    Object themeProvider;
-    Object tracerProvider;
-    Object uriProvider;
-}
-
 class AdsModule {
     Object adSettings;
     Object adSizeInfo;
@@ -447,9 +419,7 @@ interface ExecutorModule {
 
 interface ExecutorSupplierHolder { ExecutorSupplier INSTANCE = null; }
 
-interface FixedSet {
-    int MAX_SIZE = 0;
-}
+interface FixedSet {}
 
 class FixedSetBuilder<T> {
     FixedSetBuilder(Object a0) {}
@@ -466,9 +436,7 @@ interface FlagStore {
 
 interface FontModule { ObjectProvider INSTANCE = null; }
 
-interface FrozenSet {
-    int CUTOFF = 0;
-}
+interface FrozenSet {}
 
 class IndexedValueIterator implements java.util.Iterator {
     IndexedValueIterator(Object a0, Object a1) {}
@@ -478,9 +446,7 @@ class IndexedValueIterator implements java.util.Iterator {
 
 interface JsonLoaderHolder { JsonLoader INSTANCE = null; }
 
-interface ListenerSet {
-    int MARKER = 0;
-}
+interface ListenerSet {}
 
 interface LoaderCacheFactory { ValueProvider INSTANCE = null; }
 interface LoaderFactoryHolder { LoaderFactory INSTANCE = null; }

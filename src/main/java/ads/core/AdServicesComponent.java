@@ -18,7 +18,7 @@ import java.util.Set;
  * on.
  */
 public final class AdServicesComponent {
-    public final AdsAppComponent dependencies;
+    public final AppGraph dependencies;
     public final InstanceProvider<AdRequestLoader> adLoaderProvider;
     public final InstanceProvider<com.google.android.gms.internal.ads.k_2> adUnitIdProvider;
     public final InstanceProvider<String> agentProvider;
@@ -58,7 +58,7 @@ public final class AdServicesComponent {
     public final InstanceProvider<MediaHelper> mediaProvider;
     public final InstanceProvider<MediaStoreQuery> mediaStoreProvider;
     public final InstanceProvider<NetworkInfo> networkProvider;
-    public final InstanceProvider<LevelState> nullProvider;
+    public final InstanceProvider<LevelState> levelStateProvider;
     public final InstanceProvider<ObserverSignal> observerProvider;
     public final InstanceProvider<OptionsSignal> optionsProvider;
     public final InstanceProvider<PackageInfo> packageInfoProvider;
@@ -79,7 +79,7 @@ public final class AdServicesComponent {
     public final InstanceProvider<Set<String>> schedulerProvider;
     public final InstanceProvider<adscore.ScheduledSource> scheduledExecutorProvider;
     public final InstanceProvider<SessionTracker> sessionProvider;
-    public final InstanceProvider<SessionSignal> sessionProvider2;
+    public final InstanceProvider<SessionSignal> sessionSignalProvider;
     public final InstanceProvider<SessionSignal> settingsSetProvider;
     public final InstanceProvider<AdSettings> settingsProvider;
     public final InstanceProvider<Set<ExecutorListener<PipelineListener>>> signalListProvider;
@@ -101,7 +101,7 @@ public final class AdServicesComponent {
     public final InstanceProvider<WebViewSignal> webViewProvider;
 
     public AdServicesComponent(
-            AdsAppComponent appComponent,
+            AppGraph appComponent,
             adscore.RequestModule requestModule,
             ExtraModule extraModule,
             AdModule adModule,
@@ -119,7 +119,6 @@ public final class AdServicesComponent {
         // requestModule backs three providers that differ only in the second argument: 1 here, 0
         // for schedulerProvider and 2 for cookieStringProvider.
         InstanceProvider adUnitIdFactory = new adscore.RequestValueFactory(requestModule, 1);
-        Object unsetMarker = CachingProvider.UNSET;
         // Wraps only when the provider is not already a CachingProvider, so a provider is never
         // double-wrapped. The same pattern repeats below.
         this.adUnitIdProvider = adUnitIdFactory instanceof CachingProvider ? adUnitIdFactory : new CachingProvider(adUnitIdFactory);
@@ -133,7 +132,6 @@ public final class AdServicesComponent {
         this.signalsProvider = signalsModule instanceof CachingProvider ? signalsModule : new CachingProvider(signalsModule);
         InstanceProvider rendererModule = RendererStageModule.INSTANCE;
         this.rendererProvider = rendererModule instanceof CachingProvider ? rendererModule : new CachingProvider(rendererModule);
-        int mapCapacity = MapProvider.DEFAULT_CAPACITY;
         // LinkedHashMap keeps insertion order, so SIGNALS comes before RENDERER. capacityFor(2)
         // sizes the map for exactly these two entries.
         LinkedHashMap rendererMap = new LinkedHashMap(CollectionSizes.capacityFor(2));
@@ -150,7 +148,6 @@ public final class AdServicesComponent {
         this.networkProvider = networkFactory;
         InstanceProvider requestFactory = new TwoDependencyFactory(appComponent.authInterceptorProvider, networkFactory, 8);
         this.requestProvider = requestFactory instanceof CachingProvider ? requestFactory : new CachingProvider(requestFactory);
-        int setCapacity = SetProvider.DEFAULT_CAPACITY;
         // SetProvider takes two lists: providers that each add one element, and providers that add
         // a whole set. Here there is one single element and no sets.
         ArrayList requestInterceptors = new ArrayList(1);
@@ -226,7 +223,7 @@ public final class AdServicesComponent {
         this.loggerProvider = (InstanceProvider) new TwoDependencyFactory(appComponent.clientProvider, this.userAgentProvider, 14);
         InstanceProvider schedulerFactory = new adscore.RequestValueFactory(requestModule, 0);
         this.schedulerProvider = schedulerFactory instanceof CachingProvider ? schedulerFactory : new CachingProvider(schedulerFactory);
-        this.sessionProvider2 = (InstanceProvider) new ThreeDependencyFactory(appComponent.fontProvider, this.contextProvider, this.schedulerProvider, 10);
+        this.sessionSignalProvider = (InstanceProvider) new ThreeDependencyFactory(appComponent.fontProvider, this.contextProvider, this.schedulerProvider, 10);
         this.tracerProvider = (InstanceProvider) new FourDependencyFactory(appComponent.fontProvider, appComponent.credentialsProvider, appComponent.pageLoaderProvider, appComponent.migrationProvider, 22);
         this.monitorProvider = (InstanceProvider) new LinkedPairFactory(this.appContextProvider, backgroundExecutorFactory, 17);
         this.localeProvider = new SingleDependencyFactory(this.schedulerProvider, 21);
@@ -256,8 +253,8 @@ public final class AdServicesComponent {
         this.webViewProvider = (InstanceProvider) new adscore.EightDependencyFactory(backgroundExecutorFactory, appComponent.scheduledExecutorProvider, this.cookieStringProvider, appComponent.clockProvider, this.appContextProvider, this.userAgentProvider, this.tokenHolderProvider, appComponent.credentialsProvider, 2);
         this.slotProvider = (InstanceProvider) new DependencyPairFactory(backgroundExecutorFactory, this.contextProvider, 19);
         // Supplies the given level state; levelProvider is built on it.
-        this.nullProvider = InstanceFactory.of(levelState);
-        this.levelProvider = (InstanceProvider) new SingleDependencyFactory(this.nullProvider, 22);
+        this.levelStateProvider = InstanceFactory.of(levelState);
+        this.levelProvider = (InstanceProvider) new SingleDependencyFactory(this.levelStateProvider, 22);
         InstanceProvider agentModule = AgentModule.INSTANCE;
         this.agentProvider = agentModule instanceof CachingProvider ? agentModule : new CachingProvider(agentModule);
         this.limitProvider = (InstanceProvider) new LinkedPairFactory(this.deviceInfoProvider, this.agentProvider, 19);
@@ -271,7 +268,7 @@ public final class AdServicesComponent {
         signalProviders.add(this.eventProvider);
         signalProviders.add(this.reporterProvider);
         signalProviders.add(this.loggerProvider);
-        signalProviders.add(this.sessionProvider2);
+        signalProviders.add(this.sessionSignalProvider);
         signalProviders.add(this.tracerProvider);
         signalProviders.add(this.monitorProvider);
         signalProviders.add(this.localeProvider);

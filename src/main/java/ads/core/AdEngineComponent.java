@@ -27,7 +27,7 @@ import support.StateTracker;
  * fails Java's definite-assignment check or, when read through this.field, hands a null to the
  * consumer.
  */
-public final class AdsComponent2 extends BaseAdsComponent {
+public final class AdEngineComponent extends BaseAdsComponent {
 
     public final AppComponent appComponent;
     public final AppContextModule appContextModule;
@@ -133,7 +133,7 @@ public final class AdsComponent2 extends BaseAdsComponent {
      * statement later. A null for either throws NullPointerException before any binding exists.
      * timeProvider and adRequestInfo are only handed on here.
      */
-    public AdsComponent2(AppComponent appComponent, AppContextModule appContextModule,
+    public AdEngineComponent(AppComponent appComponent, AppContextModule appContextModule,
                          TimeProvider timeProvider, AdRequestInfo adRequestInfo) {
         this.appComponent = appComponent;
         this.appContextModule = appContextModule;
@@ -148,7 +148,6 @@ public final class AdsComponent2 extends BaseAdsComponent {
         Provider<Context> contextSource = appContextModule.applicationContextProvider;
         Provider<AppEvent> eventSource = appComponent.eventProvider;
         Provider cacheSource = new CompositeProvider(contextSource, requestBuilder, eventSource, 18);
-        Object emptySource = CachingProvider.EMPTY;
         // Each binding is wrapped in a CachingProvider unless it already is one.
         contextProvider = !(cacheSource instanceof CachingProvider) ? new CachingProvider<>(cacheSource) : cacheSource;
         AdLoaderFactory adLoader = new AdLoaderFactory(scheduler, contextProvider);
@@ -191,7 +190,6 @@ public final class AdsComponent2 extends BaseAdsComponent {
                 loaderFactory, jsonLoader = jsonSource, 6);
         loaderSetProvider = !(loaderSource instanceof CachingProvider) ? new CachingProvider<>(loaderSource) :
                 loaderSource;
-        int count = SetProvider.COUNT;
         // SetProvider takes two lists. The first holds providers that each yield one entry. The
         // second holds providers that yield whole sets, such as the module's sets and
         // loaderSetProvider. Initial capacities match the number of adds, and a further

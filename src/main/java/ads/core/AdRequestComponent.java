@@ -28,8 +28,8 @@ import util.Clock;
  * here, so they belong to this instance alone. Every field is public and final, so the graph
  * cannot be rewired after construction.
  */
-public final class AppComponent3 extends AdComponent {
-    public final AppComponent2 appComponent;
+public final class AdRequestComponent extends AdComponent {
+    public final AppGraph appComponent;
     public final AdModule module;
     public final com.google.android.gms.internal.ads.f0_2 adapterFactory;
     public final AdConfigSource configSource;
@@ -137,7 +137,7 @@ public final class AppComponent3 extends AdComponent {
      * moment it is built. Reading a final field before it has been assigned in this constructor
      * yields null, so a provider must always be assigned before any later line passes it on.
      */
-    public AppComponent3(AppComponent2 appComponent, AdModule module, AdConfigSource configSource, ViewContextHolder contextHolder, SettingsHolder settingsHolder) {
+    public AdRequestComponent(AppGraph appComponent, AdModule module, AdConfigSource configSource, ViewContextHolder contextHolder, SettingsHolder settingsHolder) {
         this.appComponent = appComponent;
         this.module = module;
         this.adapterFactory = new com.google.android.gms.internal.ads.f0_2(2);
@@ -152,7 +152,6 @@ public final class AppComponent3 extends AdComponent {
 
         // Every scoped binding is wrapped in a caching provider unless it already is one
         InstanceProvider adapter = new TriFactory(module.appContextProvider, this.responseParamsProvider, appComponent.localSignalsProvider, 18);
-        Object unset = CachedProvider.UNSET;
         // Caching matters here: adapterLoadListenerProvider and adapterLifecycleListenerProvider
         // both read adapterProvider, and through the cache they see the same adapter.
         this.adapterProvider = !(adapter instanceof CachedProvider) ? new CachedProvider<>(adapter) : adapter;
@@ -186,7 +185,6 @@ public final class AppComponent3 extends AdComponent {
         // load listeners
         InstanceProvider loadListenerSet = new TriFactory(this.responseControllerProvider, directExecutor, this.jsonProvider, 6);
         this.loadListenerSetProvider = !(loadListenerSet instanceof CachedProvider) ? new CachedProvider<>(loadListenerSet) : loadListenerSet;
-        int sizeHint = SetProvider.SIZE_HINT;
         // The first list holds providers of single ListenerPairs, the second holds providers of
         // whole sets. Capacities match the adds below: 1 single and 3 sets.
         ArrayList loadListeners = new ArrayList<>(1);
@@ -516,7 +514,6 @@ public final class AppComponent3 extends AdComponent {
         ResponseInfo responseInfo = configSource.getResponseInfo();
         ResponseSummary responseSummary = new ResponseSummary(summaryParams, requestId, requestVerifier, responseInfo);
         VisibilityTracker visibilityTracker = this.visibilityTrackerProvider.get();
-        int maxSize = FixedSet.MAX_SIZE;
         // The screen state set holds the parent's default listeners plus the one screen state
         // listener added below.
         FixedSetBuilder builder = new FixedSetBuilder<>(2);
