@@ -33,9 +33,9 @@ public final class MainScreen {
         v3_2.g(firebaseAnalytics, "firebaseAnalytics");
         final f0.g_2 group = composer.w(-1095789480);
         final s0_2 aartiName = sharedViewModel.aartiName;
-        final s0_2 query = sharedViewModel.aartiDescription;
+        final s0_2 description = sharedViewModel.aartiDescription;
         final s0_2 category = sharedViewModel.selectedCategory;
-        final f2_2 currentFlow = c2_2.a(sharedViewModel.firstVisitDateAndTime, null, group, 1);
+        final f2_2 firstVisitTime = c2_2.a(sharedViewModel.firstVisitDateAndTime, null, group, 1);
         // The remembered handler is reused until navigateToListScreen changes, so recomposition
         // does not allocate a new lambda.
         group.f(-3686930);
@@ -84,7 +84,7 @@ public final class MainScreen {
                     if (((changed & 0x51 ^ 0x10) != 0) || !contentComposer.A()) {
                         // A null aarti passes no image rather than failing.
                         AartiScreen.AartiContent(aarti == null ? null : Integer.valueOf(com.weldevan.aartisangrah.R.drawable.aarti_image), (String) aartiName.getValue(),
-                                NoOpStringHandler.INSTANCE, (String) query.getValue(), new SetQueryHandler(sharedViewModel), (app.aarti.model.AartiCategory) category.getValue(), new SetStateHandler(sharedViewModel), (String) currentFlow.getValue(), firebaseAnalytics, contentComposer, 134217728);
+                                NoOpStringHandler.INSTANCE, (String) description.getValue(), new SetDescriptionHandler(sharedViewModel), (app.aarti.model.AartiCategory) category.getValue(), new SetCategoryHandler(sharedViewModel), (String) firstVisitTime.getValue(), firebaseAnalytics, contentComposer, 134217728);
                     } else {
                         contentComposer.e();
                     }

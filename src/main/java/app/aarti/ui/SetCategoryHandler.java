@@ -12,11 +12,11 @@ import oa.n_2;
  * Each selected category replaces selectedCategory. A null value fails the check before anything
  * is stored.
  */
-public final class SetStateHandler
+public final class SetCategoryHandler
         extends za.j_2 implements ya.l_2 {
     public final SharedViewModel viewModel;
 
-    public SetStateHandler(final SharedViewModel viewModel) {
+    public SetCategoryHandler(final SharedViewModel viewModel) {
         super(1);
         this.viewModel = viewModel;
     }

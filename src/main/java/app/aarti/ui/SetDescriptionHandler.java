@@ -9,10 +9,10 @@ import oa.n_2;
 /**
  * Each received text replaces aartiDescription in the shared view model.
  */
-public final class SetQueryHandler extends za.j_2 implements ya.l_2 {
+public final class SetDescriptionHandler extends za.j_2 implements ya.l_2 {
     public final SharedViewModel viewModel;
 
-    public SetQueryHandler(final SharedViewModel viewModel) {
+    public SetDescriptionHandler(final SharedViewModel viewModel) {
         super(1);
         this.viewModel = viewModel;
     }
