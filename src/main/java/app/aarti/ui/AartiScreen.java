@@ -254,7 +254,7 @@ public final class AartiScreen {
 
             $composer.f(-326682743);
 
-            float fontControlIconTouchTarget = Dimens.topPadding;
+            float labelPadding = Dimens.topPadding;
 
             // The label's size is derived from the current fontSize value, so the "Font size "
             // label itself grows and shrinks as the buttons are pressed.
@@ -262,7 +262,7 @@ public final class AartiScreen {
                     "Font size ",
                     i.a_2.q(
                             q0.f_2.a_2.w,
-                            fontControlIconTouchTarget
+                            labelPadding
                     ),
                     ThemeColors.textColor(
                             $composer.m(u_2.a_5),
@@ -291,7 +291,7 @@ public final class AartiScreen {
 
             $composer.f(-3686930);
 
-            boolean incrementFontSize =
+            boolean increaseInvalid =
                     $composer.J(fontSize);
 
             Object increaseCallback =
@@ -300,7 +300,7 @@ public final class AartiScreen {
             // A new increase lambda is built and stored with y() only when J(fontSize) is true or
             // g() returned the f0.g_2.a_2.b marker. Otherwise the lambda stored on an earlier pass
             // is reused. The lambda reads fontSize when clicked, not when built.
-            if (incrementFontSize ||
+            if (increaseInvalid ||
                     increaseCallback == f0.g_2.a_2.b) {
 
                 increaseCallback =
@@ -340,7 +340,7 @@ public final class AartiScreen {
 
             $composer.f(-3686930);
 
-            boolean decrementFontSize =
+            boolean decreaseInvalid =
                     $composer.J(fontSize);
 
             Object decreaseCallback =
@@ -348,7 +348,7 @@ public final class AartiScreen {
 
             // The decrease lambda follows the same rebuild-or-reuse rule as the increase lambda
             // above.
-            if (decrementFontSize ||
+            if (decreaseInvalid ||
                     decreaseCallback == f0.g_2.a_2.b) {
 
                 decreaseCallback =
@@ -463,7 +463,7 @@ public final class AartiScreen {
         float androidAppAartiListColumnPadding =
                 Dimens.smallPadding;
 
-        float androidAppCategoryRowMaxWidth =
+        float topPadding =
                 Dimens.topPadding;
 
         float androidAppAartiContentSpacer =
@@ -488,7 +488,7 @@ public final class AartiScreen {
                 i.a_2.r(
                         aartiContentColumnModifier,
                         androidAppAartiContentSpacer,
-                        androidAppCategoryRowMaxWidth,
+                        topPadding,
                         androidAppAartiContentSpacer,
                         androidAppAartiContentSpacer
                 );
@@ -591,10 +591,10 @@ public final class AartiScreen {
 
         $composer.f(276693241);
 
-        float aartiTitleTopContentSpacer =
+        float cardElevation =
                 Dimens.cardElevation;
 
-        float aartiTitleTextBottomContentSpacer =
+        float cardCornerRadius =
                 Dimens.sectionPadding;
 
         final class TitleTextFieldLabel
@@ -660,11 +660,11 @@ public final class AartiScreen {
         b0.s_2.a(
                 null,
                 ((y.g_2) null).a(
-                        ((y.c_2) null).b(aartiTitleTextBottomContentSpacer)
+                        ((y.c_2) null).b(cardCornerRadius)
                 ),
                 0L,
                 0L,
-                aartiTitleTopContentSpacer,
+                cardElevation,
                 e.g_2.c(
                         $composer,
                         -819893114,
@@ -708,10 +708,10 @@ public final class AartiScreen {
         Object rememberedFontSize =
                 $composer.g();
 
-        Object aartiDescFieldSpacerModifier =
+        Object empty =
                 f0.g_2.a_2.b;
 
-        if (rememberedFontSize == aartiDescFieldSpacerModifier) {
+        if (rememberedFontSize == empty) {
             // The font size state starts at 22 and is created and stored only when g() returns the
             // f0.g_2.a_2.b marker; otherwise the object from g() is used as is. FontSizeControl
             // changes this same state and DescFieldLabel reads it, so the buttons resize the
@@ -726,14 +726,14 @@ public final class AartiScreen {
 
         $composer.E();
 
-        s0_2<Integer> aartiAperFieldSpacerColumnModifier =
+        s0_2<Integer> fontSize =
                 (s0_2<Integer>) rememberedFontSize;
 
         // With changed = 6, FontSizeControl's (changed & 14) test is nonzero, so J is not
         // consulted. Because 6 & 11 == 2, it takes the e() branch whenever A() holds. Its
         // re-invocation block passes 6 | 1 = 7, and 7 & 11 = 3, so that path always draws.
         FontSizeControl(
-                aartiAperFieldSpacerColumnModifier,
+                fontSize,
                 $composer,
                 6
         );
@@ -790,7 +790,7 @@ public final class AartiScreen {
                                     $this$AartiTextField
                             ),
                             o.b_2.o(
-                                    aartiAperFieldSpacerColumnModifier.getValue().intValue()
+                                    fontSize.getValue().intValue()
                             ),
                             null,
                             null,
@@ -822,11 +822,11 @@ public final class AartiScreen {
         b0.s_2.a(
                 null,
                 ((y.g_2) null).a(
-                        ((y.c_2) null).b(aartiTitleTextBottomContentSpacer)
+                        ((y.c_2) null).b(cardCornerRadius)
                 ),
                 0L,
                 0L,
-                aartiTitleTopContentSpacer,
+                cardElevation,
                 e.g_2.c(
                         $composer,
                         -819893428,
@@ -1542,7 +1542,7 @@ public final class AartiScreen {
 
             $composer.f(-3686930);
 
-            boolean japaCounterIncrementButtonModifier =
+            boolean incrementInvalid =
                     $composer.J(japaCounter);
 
             japaButtonCallback = $composer.g();
@@ -1550,7 +1550,7 @@ public final class AartiScreen {
             // The increment, decrement and reset lambdas all follow one rule: each is rebuilt and
             // stored when J(japaCounter) is true or g() gives emptyValue, and otherwise reused.
             // All three read japaCounter when clicked.
-            if (japaCounterIncrementButtonModifier ||
+            if (incrementInvalid ||
                     japaButtonCallback == emptyValue) {
 
                 japaButtonCallback = (ya.a_2<n_2>) () -> {
@@ -1573,11 +1573,11 @@ public final class AartiScreen {
 
             $composer.E();
 
-            ya.a_2<n_2> japaCounterButtonRowHorizontalAlignment =
+            ya.a_2<n_2> onIncrement =
                     (ya.a_2<n_2>) japaButtonCallback;
 
             b0.r_2.a(
-                    japaCounterButtonRowHorizontalAlignment,
+                    onIncrement,
                     japaCounterButtonRowModifier,
                     false,
                     null,
@@ -1603,12 +1603,12 @@ public final class AartiScreen {
 
             $composer.f(-3686930);
 
-            boolean japaCounterDecrementButtonRowModifier2 =
+            boolean decrementInvalid =
                     $composer.J(japaCounter);
 
             japaButtonCallback = $composer.g();
 
-            if (japaCounterDecrementButtonRowModifier2 ||
+            if (decrementInvalid ||
                     japaButtonCallback == emptyValue) {
 
                 japaButtonCallback = (ya.a_2<n_2>) () -> {
@@ -1633,11 +1633,11 @@ public final class AartiScreen {
 
             $composer.E();
 
-            ya.a_2<n_2> japaCounterDecrementButtonRowModifier3 =
+            ya.a_2<n_2> onDecrement =
                     (ya.a_2<n_2>) japaButtonCallback;
 
             b0.r_2.a(
-                    japaCounterDecrementButtonRowModifier3,
+                    onDecrement,
                     japaCounterDecrementButtonRowModifier,
                     false,
                     null,
@@ -1651,7 +1651,7 @@ public final class AartiScreen {
                     508
             );
 
-            q0.f_2 japaCounterDecrementButtonRowModifier4 =
+            q0.f_2 resetButtonModifier =
                     i.a_2.s(
                             q0.f_2.a_2.w,
                             japaButtonHorizontalPadding,
@@ -1663,12 +1663,12 @@ public final class AartiScreen {
 
             $composer.f(-3686930);
 
-            boolean japaCounterDecrementButtonMain =
+            boolean resetInvalid =
                     $composer.J(japaCounter);
 
             japaButtonCallback = $composer.g();
 
-            if (japaCounterDecrementButtonMain || japaButtonCallback ==
+            if (resetInvalid || japaButtonCallback ==
                     emptyValue) {
 
                 japaButtonCallback = (ya.a_2<n_2>) () -> {
@@ -1687,12 +1687,12 @@ public final class AartiScreen {
 
             $composer.E();
 
-            ya.a_2<n_2> japaCounterDecrementButtonRowModifier5 =
+            ya.a_2<n_2> onReset =
                     (ya.a_2<n_2>) japaButtonCallback;
 
             b0.r_2.a(
-                    japaCounterDecrementButtonRowModifier5,
-                    japaCounterDecrementButtonRowModifier4,
+                    onReset,
+                    resetButtonModifier,
                     false,
                     null,
                     null,
