@@ -265,7 +265,7 @@ public final class AartiAppBarKt {
                     params.put("screen_name", "AartiAppBar");
                     params.put("action", action.name());
                     // The same "favorite_aarti" data is sent a second time, as a string map
-                    // through logFirebaseEventWithTyped.
+                    // through EventLogger.
                     EventLogger.logEvent("favorite_aarti", params);
                 }
                 return n_2.a;
