@@ -9,10 +9,10 @@ import com.weldevan.aartisangrah.ui.SharedViewModel;
 /**
  * Each received text replaces aartiDescription in the shared view model.
  */
-public final class SetQueryHandler extends Lambda implements Function1 {
+public final class SetDescriptionHandler extends Lambda implements Function1 {
     public final SharedViewModel viewModel;
 
-    public SetQueryHandler(final SharedViewModel viewModel) {
+    public SetDescriptionHandler(final SharedViewModel viewModel) {
         super(1);
         this.viewModel = viewModel;
     }
