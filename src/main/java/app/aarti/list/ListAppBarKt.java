@@ -529,7 +529,7 @@ public final class ListAppBarKt {
 
     // Sends the menu click both to Firebase and to the app's own analytics logger.
     public static final void logEvent(FirebaseAnalytics firebaseAnalytics, String menuItem) {
-        // Firebase gets a Bundle and AnalyticsLogger gets a String map, both with the same three
+        // Firebase gets a Bundle and EventLogger gets a String map, both with the same three
         // keys.
         Bundle bundle = androidx.appcompat.widget.r_2.a("menu_item", menuItem);
         Date date = DateHelper.currentDate("getInstance().time");

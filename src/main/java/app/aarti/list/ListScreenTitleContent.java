@@ -6,7 +6,7 @@ import kotlin.jvm.internal.Lambda;
 import b0.e4_2;
 
 /**
- * Title text coloured with x4.ColorDefaults.iconTint rather than menuTextColor. Changing the icon
+ * Title text coloured with ThemeColors.iconTint rather than menuTextColor. Changing the icon
  * tint therefore also recolours this title.
  */
 public final class ListScreenTitleContent extends Lambda implements Function2 {

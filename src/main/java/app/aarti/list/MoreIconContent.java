@@ -66,7 +66,7 @@ public final class MoreIconContent extends Lambda implements Function2 {
             Intrinsics.checkNotNull(moreVert);
             String description = o.b_2.x(com.weldevan.aartisangrah.R.string.more_icon, composer);
             Object composerConstant = f0.n_2.a;
-            // Tinted with x4.ColorDefaults.iconTint, the same as the search and close icons.
+            // Tinted with ThemeColors.iconTint, the same as the search and close icons.
             o1_2.b(moreVert, description, null, theme.ThemeColors.iconTint(composer.m(b0.u_2.a_5), composer), composer, 0, 4);
         }
         return Unit.INSTANCE;

@@ -9,7 +9,7 @@ import b0.e4_2;
 import w.y0_2;
 
 /**
- * Menu entry for the privacy_policy string, coloured by x4.ColorDefaults.menuTextColor. super(3)
+ * Menu entry for the privacy_policy string, coloured by ThemeColors.menuTextColor. super(3)
  * matches the three arguments of C.
  */
 public final class PrivacyPolicyMenuItem extends Lambda implements Function3 {

@@ -7,7 +7,7 @@ import b0.o1_2;
 
 /**
  * Search icon from d0.h_2.a(c0.a_2.a) with the search_icon description. It is tinted by
- * x4.ColorDefaults.iconTint.
+ * ThemeColors.iconTint.
  */
 public final class SearchIconContent extends Lambda implements Function2 {
     public static final SearchIconContent INSTANCE = new SearchIconContent();

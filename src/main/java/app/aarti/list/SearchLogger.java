@@ -42,7 +42,7 @@ public final class SearchLogger extends Lambda<Unit> implements Function1<z.d0_2
         if ((this.$query.length() > 0) && !StringsKt.isBlank(this.$query)) {
             String str = this.$query;
             FirebaseAnalytics firebaseAnalytics = this.$analytics;
-            // The same three keys go to FirebaseAnalytics as a Bundle and to AnalyticsLogger as a
+            // The same three keys go to FirebaseAnalytics as a Bundle and to EventLogger as a
             // map; keep the two in step.
             bundleOf = androidx.appcompat.widget.r_2.a("searched_text", str);
             Date dateCurrentDate = DateHelper.currentDate("getInstance().time");
