@@ -11,7 +11,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Lambda;
 
 /**
- * Shows the installed versionName in a long toast (duration 1) and logs "app_version".
+ * Shows the installed versionName in a long toast and logs "app_version".
  */
 public final class AppVersionAction extends Lambda<Unit> implements Function0<Unit> {
     public final FirebaseAnalytics $analytics;
@@ -29,7 +29,7 @@ public final class AppVersionAction extends Lambda<Unit> implements Function0<Un
         try {
             // A NameNotFoundException only prints a stack trace; the event at the end is still
             // logged.
-            Toast.makeText(context, context.getPackageManager().getPackageInfo(context.getPackageName(), 0).versionName, 1).show();
+            Toast.makeText(context, context.getPackageManager().getPackageInfo(context.getPackageName(), 0).versionName, Toast.LENGTH_LONG).show();
         } catch (PackageManager.NameNotFoundException e) {
             e.printStackTrace();
         }
