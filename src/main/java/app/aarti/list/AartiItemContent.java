@@ -123,7 +123,7 @@ public final class AartiItemContent extends Lambda implements Function2 {
       a1_2<g4_2> localTypography = h4_2.a_5;
       m1.u_2 titleStyle = $composer.m(localTypography).e;
       q1.h_2.a_2 fontWeightCompanion = q1.h_2.x;
-      // The title shows aarti.name in the theme text color.
+      // The title shows aarti.title in the theme text color.
       e4_2.c(name, modifier2, titleColor, 0L, null, q1.h_2.E, null, 0L, null, null, 0L, 2, false, 1, null, titleStyle, $composer, 0, 3136, 22488);
       q0.f_2 modifier3 = y0_2.a_2.a(dataRow, d1_2.g(modifierCompanion, 0.0F, 1), 1.0F, false, 2, null);
       $composer.f(-1990474327);

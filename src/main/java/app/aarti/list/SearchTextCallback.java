@@ -18,8 +18,7 @@ public final class SearchTextCallback extends Lambda<Unit> implements Function1<
 
     @Override
     public final Unit invoke(String str) {
-        String str2 = str;
-        this.$callback.invoke(str2);
+        this.$callback.invoke(str);
         return Unit.INSTANCE;
     }
 }
