@@ -1,4 +1,4 @@
-// Stand-in: androidx.compose.material.MaterialThemeKt (real name; the app's theme x4.d_2 calls it):
+// Stand-in: androidx.compose.material.MaterialThemeKt (real name; the app's theme x4.Theme calls it):
 // MaterialTheme(colors, typography, content) provides LocalColors, LocalTypography and the content
 // colour for the background to what it composes.
 package androidx.compose.material;
