@@ -419,7 +419,9 @@ interface ExecutorModule {
 
 interface ExecutorSupplierHolder { ExecutorSupplier INSTANCE = null; }
 
-interface FixedSet {}
+interface FixedSet {
+    int MAX_SIZE = 0;
+}
 
 class FixedSetBuilder<T> {
     FixedSetBuilder(Object a0) {}
@@ -436,7 +438,9 @@ interface FlagStore {
 
 interface FontModule { ObjectProvider INSTANCE = null; }
 
-interface FrozenSet {}
+interface FrozenSet {
+    int CUTOFF = 0;
+}
 
 class IndexedValueIterator implements java.util.Iterator {
     IndexedValueIterator(Object a0, Object a1) {}
@@ -446,7 +450,9 @@ class IndexedValueIterator implements java.util.Iterator {
 
 interface JsonLoaderHolder { JsonLoader INSTANCE = null; }
 
-interface ListenerSet {}
+interface ListenerSet {
+    int MARKER = 0;
+}
 
 interface LoaderCacheFactory { ValueProvider INSTANCE = null; }
 interface LoaderFactoryHolder { LoaderFactory INSTANCE = null; }

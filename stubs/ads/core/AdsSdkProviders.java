@@ -10,6 +10,7 @@ interface InstanceProvider<T> extends Provider<T> { static <T> StubProvider<T> o
 
 // The caching wrapper (Dagger's DoubleCheck) under three names, sharing one body.
 class CachingBase<T> extends StubProvider<T> {
+    static Object UNSET, UNINITIALIZED, EMPTY;
     CachingBase(Object provider) {}
     static <T> StubProvider<T> of(Object provider) { return null; }
     static LazyValue toLazy(Object provider) { return null; }
@@ -20,8 +21,11 @@ class SingletonProvider<T> extends CachingBase<T> { SingletonProvider(Object pro
 interface SingleCachingProvider { static <T> StubProvider<T> of(Object provider) { return null; } }
 interface InstanceFactory { static <T> StubProvider<T> of(Object instance) { return null; } }
 class DelegateProvider<T> extends StubProvider<T> { static void setDelegate(Object holder, Object delegate) {} }
-class SetProvider<T> extends StubProvider<T> { SetProvider(Object singleProviders, Object setProviders) {} }
-class MapProvider extends StubProvider { MapProvider(Object map) {} }
+class SetProvider<T> extends StubProvider<T> {
+    static int SIZE, DEFAULT_SIZE, DEFAULT_CAPACITY, COUNT, SIZE_HINT;
+    SetProvider(Object singleProviders, Object setProviders) {}
+}
+class MapProvider extends StubProvider { static int DEFAULT_CAPACITY; MapProvider(Object map) {} }
 interface CollectionSizes { static int capacityFor(Object count) { return 0; } }
 
 // Factories: one varargs constructor covers every arity the components use.

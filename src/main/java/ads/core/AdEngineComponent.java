@@ -148,6 +148,7 @@ public final class AdEngineComponent extends BaseAdsComponent {
         Provider<Context> contextSource = appContextModule.applicationContextProvider;
         Provider<AppEvent> eventSource = appComponent.eventProvider;
         Provider cacheSource = new CompositeProvider(contextSource, requestBuilder, eventSource, 18);
+        Object emptySource = CachingProvider.EMPTY;
         // Each binding is wrapped in a CachingProvider unless it already is one.
         contextProvider = !(cacheSource instanceof CachingProvider) ? new CachingProvider<>(cacheSource) : cacheSource;
         AdLoaderFactory adLoader = new AdLoaderFactory(scheduler, contextProvider);
@@ -190,6 +191,7 @@ public final class AdEngineComponent extends BaseAdsComponent {
                 loaderFactory, jsonLoader = jsonSource, 6);
         loaderSetProvider = !(loaderSource instanceof CachingProvider) ? new CachingProvider<>(loaderSource) :
                 loaderSource;
+        int count = SetProvider.COUNT;
         // SetProvider takes two lists. The first holds providers that each yield one entry. The
         // second holds providers that yield whole sets, such as the module's sets and
         // loaderSetProvider. Initial capacities match the number of adds, and a further

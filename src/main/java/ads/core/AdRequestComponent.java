@@ -152,6 +152,7 @@ public final class AdRequestComponent extends AdComponent {
 
         // Every scoped binding is wrapped in a caching provider unless it already is one
         InstanceProvider adapter = new TriFactory(module.appContextProvider, this.responseParamsProvider, appComponent.localSignalsProvider, 18);
+        Object unset = CachedProvider.UNSET;
         // Caching matters here: adapterLoadListenerProvider and adapterLifecycleListenerProvider
         // both read adapterProvider, and through the cache they see the same adapter.
         this.adapterProvider = !(adapter instanceof CachedProvider) ? new CachedProvider<>(adapter) : adapter;
@@ -185,6 +186,7 @@ public final class AdRequestComponent extends AdComponent {
         // load listeners
         InstanceProvider loadListenerSet = new TriFactory(this.responseControllerProvider, directExecutor, this.jsonProvider, 6);
         this.loadListenerSetProvider = !(loadListenerSet instanceof CachedProvider) ? new CachedProvider<>(loadListenerSet) : loadListenerSet;
+        int sizeHint = SetProvider.SIZE_HINT;
         // The first list holds providers of single ListenerPairs, the second holds providers of
         // whole sets. Capacities match the adds below: 1 single and 3 sets.
         ArrayList loadListeners = new ArrayList<>(1);
@@ -514,6 +516,7 @@ public final class AdRequestComponent extends AdComponent {
         ResponseInfo responseInfo = configSource.getResponseInfo();
         ResponseSummary responseSummary = new ResponseSummary(summaryParams, requestId, requestVerifier, responseInfo);
         VisibilityTracker visibilityTracker = this.visibilityTrackerProvider.get();
+        int maxSize = FixedSet.MAX_SIZE;
         // The screen state set holds the parent's default listeners plus the one screen state
         // listener added below.
         FixedSetBuilder builder = new FixedSetBuilder<>(2);

@@ -119,6 +119,7 @@ public final class AdServicesComponent {
         // requestModule backs three providers that differ only in the second argument: 1 here, 0
         // for schedulerProvider and 2 for cookieStringProvider.
         InstanceProvider adUnitIdFactory = new adscore.RequestValueFactory(requestModule, 1);
+        Object unsetMarker = CachingProvider.UNSET;
         // Wraps only when the provider is not already a CachingProvider, so a provider is never
         // double-wrapped. The same pattern repeats below.
         this.adUnitIdProvider = adUnitIdFactory instanceof CachingProvider ? adUnitIdFactory : new CachingProvider(adUnitIdFactory);
@@ -132,6 +133,7 @@ public final class AdServicesComponent {
         this.signalsProvider = signalsModule instanceof CachingProvider ? signalsModule : new CachingProvider(signalsModule);
         InstanceProvider rendererModule = RendererStageModule.INSTANCE;
         this.rendererProvider = rendererModule instanceof CachingProvider ? rendererModule : new CachingProvider(rendererModule);
+        int mapCapacity = MapProvider.DEFAULT_CAPACITY;
         // LinkedHashMap keeps insertion order, so SIGNALS comes before RENDERER. capacityFor(2)
         // sizes the map for exactly these two entries.
         LinkedHashMap rendererMap = new LinkedHashMap(CollectionSizes.capacityFor(2));
@@ -148,6 +150,7 @@ public final class AdServicesComponent {
         this.networkProvider = networkFactory;
         InstanceProvider requestFactory = new TwoDependencyFactory(appComponent.authInterceptorProvider, networkFactory, 8);
         this.requestProvider = requestFactory instanceof CachingProvider ? requestFactory : new CachingProvider(requestFactory);
+        int setCapacity = SetProvider.DEFAULT_CAPACITY;
         // SetProvider takes two lists: providers that each add one element, and providers that add
         // a whole set. Here there is one single element and no sets.
         ArrayList requestInterceptors = new ArrayList(1);

@@ -151,6 +151,7 @@ public final class AdViewComponent extends BaseAdComponent {
       this.webViewHolder = new WebViewModule(4);
       this.requestProvider = new RequestConfigFactory(networkModule);
       ValueProvider factory = new ThreeArgFactory(adsModule.appContext, this.requestProvider, appComponent.appInfo, 18);
+      Object unset = CachedProvider.UNSET;
       // The check keeps a provider that is already a CachedProvider from being wrapped a second
       // time. The same pattern repeats for most providers below. The ones assigned directly,
       // without it, stay unwrapped.
@@ -177,6 +178,7 @@ public final class AdViewComponent extends BaseAdComponent {
       this.httpProvider = new NetworkClientFactory(viewModule);
       this.sessionProvider = new SessionFactory(this.httpProvider);
       this.sessionTokenProvider = (ValueProvider) new ListenerEntryFactory(sessionModule, this.sessionProvider);
+      int setSize = SetProvider.SIZE;
       // first list: single providers, second list: providers of whole collections
       ArrayList requestProviders = new ArrayList<>(2);
       ArrayList requestCollections = new ArrayList<>(3);
@@ -603,6 +605,7 @@ public final class AdViewComponent extends BaseAdComponent {
     */
    public final AdEventListenerSet buildAdOptions() {
       AdViewModule module = this.viewModule;
+      int cutoff = FrozenSet.CUTOFF;
       // 12 is the number of add and addAll calls below. Keep it in step if entries are added.
       SetBuilder listenerBuilder = new SetBuilder<>(12);
       listenerBuilder.add((ListenerEntry<AdEventListener>)this.adsModule.firstAdEventListener.get());

@@ -159,6 +159,7 @@ public final class AdsComponent extends BaseComponent {
         Provider<Context> applicationContext = dataModule.applicationContextProvider;
         Provider<PingSender> pingSender = appModule.pingSenderProvider;
         Provider pingReporter = new IndexedTripleFactory(applicationContext, responseDataProvider, pingSender, 18);
+        Object uninitialized = CachedProvider.UNINITIALIZED;
         // The instanceof test keeps a provider that is already a CachedProvider from being wrapped
         // a second time, so every shared provider ends up with exactly one CachedProvider around
         // it. The same test repeats for each shared provider below. Providers assigned without it,
@@ -202,6 +203,7 @@ public final class AdsComponent extends BaseComponent {
         adFrameProvider = new AdFrameFactory(contextHolder);
         this.frameClickHandlerProvider = new FrameClickHandlerFactory(adFrameProvider);
         frameClickListenerProvider = (Provider<BoundListener<ClickListener>>) (Provider) new ClickListenerFactory(eventModule, this.frameClickHandlerProvider);
+        int defaultSetSize = SetProvider.DEFAULT_SIZE;
         ArrayList clickListeners = new ArrayList<>(2);
         ArrayList clickListenerSets = new ArrayList<>(3);
         clickListenerSets.add(dataModule.baseClickListenersProvider);
@@ -570,6 +572,7 @@ public final class AdsComponent extends BaseComponent {
         ResponseMetadata responseMetadata = configStore.getResponseMetadata();
         AdRequestInfo requestInfo = new AdRequestInfo(infoResponseData, responseId, connectionInfo, responseMetadata);
         AppEventDispatcher appEventDispatcher = appEventDispatcherProvider.get();
+        int listenerSetMarker = ListenerSet.MARKER;
         // The session set is built anew on every adController() call. It holds the session
         // listeners from dataModule.baseModule first, then the session tracker bound to the
         // background executor, so every AdController gets its own SessionEmitter.

@@ -198,6 +198,7 @@ public final class AppGraph extends AppGraphBase {
         // where the provided value is used.
         this.settingsProvider = (ObjectProvider<Settings>) (ObjectProvider) new BindingFactory(bindingsModule, 2);
         ObjectProvider apiKeyFactory = new AppModuleFactory(appModule, 3);
+        Object uninitialized = CachingProvider.UNINITIALIZED;
         // Wraps the factory in CachingProvider unless it already is one, so no provider is wrapped
         // twice. Every cached field below follows the same check.
         this.apiKeyProvider =
@@ -302,6 +303,7 @@ public final class AppGraph extends AppGraphBase {
                         : interceptorsFactory;
         // The set is assembled from interceptorsProvider alone: the first list is empty and the
         // second holds that one provider.
+        int defaultSize = SetProvider.DEFAULT_SIZE;
         List noProviders = Collections.emptyList();
         List memberProviders = new ArrayList<>(1);
         memberProviders.add(interceptorsProvider);
