@@ -42,7 +42,7 @@ public final class ItemListContent extends Lambda implements Function4 {
 			if ((cardChanged & 721 ^ 144) != 0 || !composer.A()) {
 				// Shifting right by 3 moves the item bits into the first slot, e.g. 32 becomes 4;
 				// 512 is always added.
-				AartiScreenKt.AartiCard(aarti, this.$onItemClick, this.$analytics, composer, cardChanged >> 3 & 14 | 512 | (($static_changed >> 3) & 112));
+				ListContentKt.AartiCard(aarti, this.$onItemClick, this.$analytics, composer, cardChanged >> 3 & 14 | 512 | (($static_changed >> 3) & 112));
 			} else {
 				composer.e();
 			}

@@ -187,7 +187,7 @@ public final class ListScreenKt {
                     // 0xe) and navigateToAartiScreen's (bits 7–9, shifted down by 6). The other
                     // bits are fixed constants. Reordering the parameters of either function
                     // misaligns these bits.
-                    AartiScreenKt.AartiContent(listState, allAartis.getValue(), searchedAartis.getValue(), sortState.getValue(),
+                    ListContentKt.AartiContent(listState, allAartis.getValue(), searchedAartis.getValue(), sortState.getValue(),
                             searchAppBarState.getValue(), aartis.getValue(), stotras.getValue(), bhajans.getValue(),
                             mantras.getValue(), favorites.getValue(), (Function1) navigateToAartiScreen, sharedViewModel,
                             firebaseAnalytics, contentComposer, changed & 0xe | 0x49240000, changed >> 6 & 0xe | 0x240);

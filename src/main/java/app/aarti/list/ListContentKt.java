@@ -25,7 +25,7 @@ import x4.Dimens;
 import y4.Resource;
 import util.SearchAppBarState;
 
-public final class AartiScreenKt {
+public final class ListContentKt {
     /**
      * Draws one padded, full-width card for an aarti. firebaseAnalytics is the only reference
      * parameter not passed to Intrinsics.checkNotNullParameter.
@@ -97,7 +97,7 @@ public final class AartiScreenKt {
                 ((Number) changedArg).intValue();
                 // Replays the card with the same captured arguments, setting the low bit of
                 // changed on each replay.
-                AartiScreenKt.AartiCard(aarti, navigateToAartiScreen, firebaseAnalytics, (f0.g_2) composerArg, changed | 1);
+                ListContentKt.AartiCard(aarti, navigateToAartiScreen, firebaseAnalytics, (f0.g_2) composerArg, changed | 1);
                 return Unit.INSTANCE;
             }
         }
@@ -215,7 +215,7 @@ public final class AartiScreenKt {
             @Override
             public Object invoke(Object composerArg, Object changedArg) {
                 ((Number) changedArg).intValue();
-                AartiScreenKt.AartiContent(listState, aartis, searchedAartis, sortState, searchAppBarState, aartiCategoryContents, stotraCategoryContents, bhajanCategoryContents, mantraCategoryContents, favoriteCategoryContents, navigateToAartiScreen, sharedViewModel, firebaseAnalytics, (f0.g_2) composerArg, changed | 1, changedHigh);
+                ListContentKt.AartiContent(listState, aartis, searchedAartis, sortState, searchAppBarState, aartiCategoryContents, stotraCategoryContents, bhajanCategoryContents, mantraCategoryContents, favoriteCategoryContents, navigateToAartiScreen, sharedViewModel, firebaseAnalytics, (f0.g_2) composerArg, changed | 1, changedHigh);
                 return Unit.INSTANCE;
             }
         }
@@ -267,7 +267,7 @@ public final class AartiScreenKt {
             @Override
             public Object invoke(Object composerArg, Object changedArg) {
                 ((Number) changedArg).intValue();
-                AartiScreenKt.AartiLazyList(listState, aartis, navigateToAartiScreen, sharedViewModel, firebaseAnalytics, (f0.g_2) composerArg, changed | 1);
+                ListContentKt.AartiLazyList(listState, aartis, navigateToAartiScreen, sharedViewModel, firebaseAnalytics, (f0.g_2) composerArg, changed | 1);
                 return Unit.INSTANCE;
             }
         }
@@ -309,7 +309,7 @@ public final class AartiScreenKt {
             @Override
             public Object invoke(Object composerArg, Object changedArg) {
                 ((Number) changedArg).intValue();
-                AartiScreenKt.AartiListOrEmpty(listState, aartis, navigateToAartiScreen, sharedViewModel, firebaseAnalytics, (f0.g_2) composerArg, changed | 1);
+                ListContentKt.AartiListOrEmpty(listState, aartis, navigateToAartiScreen, sharedViewModel, firebaseAnalytics, (f0.g_2) composerArg, changed | 1);
                 return Unit.INSTANCE;
             }
         }
