@@ -37,7 +37,7 @@ public final class FilterMenuContent extends Lambda<Unit> implements Function3<w
         // are rebuilt.
         if (((iIntValue & 81) ^ 16) != 0 || !composer2.A()) {
             // A new action is created for every entry on each pass, not remembered as in
-            // SearchBar, so each one sees the current query and visible state.
+            // SearchCloseButton, so each one sees the current query and visible state.
             b0.h_2.b(new AartiSelectAction(this.$analytics, this.$query, this.$onSelect, this.$visible), null, false, null, null, HomeComposables.aartiItem, composer2, 0, 30);
             b0.h_2.b(new BhajanSelectAction(this.$analytics, this.$query, this.$onSelect, this.$visible), null, false, null, null, HomeComposables.bhajanItem, composer2, 0, 30);
             b0.h_2.b(new StotraSelectAction(this.$analytics, this.$query, this.$onSelect, this.$visible), null, false, null, null, HomeComposables.stotraItem, composer2, 0, 30);

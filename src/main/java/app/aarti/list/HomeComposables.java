@@ -18,7 +18,7 @@ public final class HomeComposables {
      * is checked at run time, so if e.g_2.d returns a non-Function2 value, class initialisation
      * fails.
      */
-    public static Function2<f0.g_2, Integer, Unit> searchPlaceholder = (Function2<f0.g_2, Integer, Unit>) (Function2) e.g_2.d(-985530510, false, SearchFieldContent.INSTANCE);
+    public static Function2<f0.g_2, Integer, Unit> searchPlaceholder = (Function2<f0.g_2, Integer, Unit>) (Function2) e.g_2.d(-985530510, false, SearchPlaceholderContent.INSTANCE);
 
     /**
      * SearchIconButtonContent reads this public field each time it draws. Reassigning it changes

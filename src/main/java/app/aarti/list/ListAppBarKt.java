@@ -483,7 +483,7 @@ public final class ListAppBarKt {
                     Function2<Composer, Integer, Unit> placeholder = (Function2) HomeComposables.searchPlaceholder;
                     Function2<Composer, Integer, Unit> leadingIcon = (Function2) HomeComposables.searchButton;
                     m0.a_2 trailingIcon = e.g_2.c(fieldComposer, -819891037, true,
-                            new SearchBar(text, onTextChange, onCloseClicked, changed));
+                            new SearchCloseButton(text, onTextChange, onCloseClicked, changed));
                     // Forwards the caller's flags for text into the field's first slot. The other
                     // flags are fixed.
                     int flags = changed & 0xe | 0x30000180;

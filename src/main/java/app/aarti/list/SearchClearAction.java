@@ -7,7 +7,7 @@ import kotlin.jvm.internal.Lambda;
 
 /**
  * Close-icon action. text is fixed at construction, so the empty check uses the value from when
- * the action was built. SearchBar rebuilds the action when text changes.
+ * the action was built. SearchCloseButton rebuilds the action when text changes.
  */
 public final class SearchClearAction extends Lambda<Unit> implements Function0<Unit> {
     public final Function0<Unit> $onEmpty;

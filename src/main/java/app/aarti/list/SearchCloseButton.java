@@ -10,12 +10,12 @@ import kotlin.jvm.internal.Lambda;
  * Trailing close-icon lambda for the search field, built from the current text and its two
  * callbacks.
  */
-public final class SearchBar extends Lambda<Unit> implements Function2<f0.g_2, Integer, Unit> {
+public final class SearchCloseButton extends Lambda<Unit> implements Function2<f0.g_2, Integer, Unit> {
     public final Function0<Unit> $onDismiss;
     public final Function1<String, Unit> $onTextChange;
     public final String $text;
 
-    public SearchBar(String str, Function1<? super String, Unit> function1, Function0<Unit> function0, int changed) {
+    public SearchCloseButton(String str, Function1<? super String, Unit> function1, Function0<Unit> function0, int changed) {
         super(2);
         this.$text = str;
         this.$onTextChange = (Function1<String, Unit>) function1;

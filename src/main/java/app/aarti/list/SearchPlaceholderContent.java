@@ -7,12 +7,12 @@ import b0.e4_2;
 
 /**
  * Placeholder text for the search field, faded by an alpha that depends on the theme. super(2)
- * matches the two arguments of E.
+ * matches the two arguments of invoke.
  */
-public final class SearchFieldContent extends Lambda implements Function2 {
-    public static final SearchFieldContent INSTANCE = new SearchFieldContent();
+public final class SearchPlaceholderContent extends Lambda implements Function2 {
+    public static final SearchPlaceholderContent INSTANCE = new SearchPlaceholderContent();
 
-    public SearchFieldContent() {
+    public SearchPlaceholderContent() {
         super(2);
     }
 
