@@ -5,7 +5,7 @@ import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
 /**
- * Maps an Aarti to its type field. super(1) matches the single argument of K.
+ * Maps an Aarti to its type field. super(1) matches the single argument of invoke.
  */
 public final class AartiTypeKeySelector extends Lambda implements Function1 {
     public static final AartiTypeKeySelector INSTANCE = new AartiTypeKeySelector();

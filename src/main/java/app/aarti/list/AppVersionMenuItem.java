@@ -10,7 +10,7 @@ import w.y0_2;
 
 /**
  * Menu entry for the app_version string, coloured by ThemeColors.menuTextColor. super(3)
- * matches the three arguments of C.
+ * matches the three arguments of invoke.
  */
 public final class AppVersionMenuItem extends Lambda implements Function3 {
     public static final AppVersionMenuItem INSTANCE = new AppVersionMenuItem();

@@ -10,7 +10,7 @@ import w.y0_2;
 
 /**
  * Menu entry for the learn_android string, coloured by ThemeColors.menuTextColor. super(3)
- * matches the three arguments of C.
+ * matches the three arguments of invoke.
  */
 public final class LearnAndroidMenuItem extends Lambda implements Function3 {
     public static final LearnAndroidMenuItem INSTANCE = new LearnAndroidMenuItem();

@@ -10,7 +10,7 @@ import w.y0_2;
 
 /**
  * Menu entry for the rate_us string, coloured by ThemeColors.menuTextColor. super(3) matches
- * the three arguments of C.
+ * the three arguments of invoke.
  */
 public final class RateUsMenuItem extends Lambda implements Function3 {
     public static final RateUsMenuItem INSTANCE = new RateUsMenuItem();

@@ -10,7 +10,7 @@ import w.y0_2;
 
 /**
  * Menu entry for the share_app string, coloured by ThemeColors.menuTextColor. super(3)
- * matches the three arguments of C.
+ * matches the three arguments of invoke.
  */
 public final class ShareAppMenuItem extends Lambda implements Function3 {
     public static final ShareAppMenuItem INSTANCE = new ShareAppMenuItem();

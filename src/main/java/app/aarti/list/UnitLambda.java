@@ -5,7 +5,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Lambda;
 
 /**
- * The search button's click action. super(0) matches o taking no arguments.
+ * The search button's click action. super(0) matches invoke taking no arguments.
  */
 public final class UnitLambda extends Lambda implements Function0 {
     public static final UnitLambda INSTANCE = new UnitLambda();
